@@ -1,0 +1,104 @@
+package com.branorix.lsdlocate.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.branorix.lsdlocate.R;
+import com.branorix.lsdlocate.db.entity.MemberEntity;
+import com.branorix.lsdlocate.fragment.folder.invitation_open.adapter.MemberSharingAdapter;
+
+/**
+ * Base type for item_member_sharing_layout. It has three text views and no remove view, plus the
+ * bound model and a MemberSharingAdapter handler, and creates instances through the inflate and
+ * bind factories.
+ */
+public abstract class ItemMemberSharingLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView number;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView you;
+
+  @Bindable
+  protected MemberEntity mModel;
+
+  /**
+   * Set both through the setters. Those setters mark the binding dirty and request a rebind, which
+   * direct field writes skip.
+   */
+  @Bindable
+  protected MemberSharingAdapter.Listener mHandler;
+
+  protected ItemMemberSharingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView number, TextView tvName, TextView you) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.number = number;
+    this.tvName = tvName;
+    this.you = you;
+  }
+
+  public abstract void setModel(@Nullable MemberEntity model);
+
+  @Nullable
+  public MemberEntity getModel() {
+    return mModel;
+  }
+
+  public abstract void setHandler(@Nullable MemberSharingAdapter.Listener handler);
+
+  @Nullable
+  public MemberSharingAdapter.Listener getHandler() {
+    return mHandler;
+  }
+
+  @NonNull
+  public static ItemMemberSharingLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Uses the process-wide default binding component.
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemMemberSharingLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<ItemMemberSharingLayoutBinding>inflateInternal(inflater, R.layout.item_member_sharing_layout, parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static ItemMemberSharingLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout parameters are not resolved against one and the view is
+    // not attached.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemMemberSharingLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemMemberSharingLayoutBinding>inflateInternal(inflater, R.layout.item_member_sharing_layout, null, false, component);
+  }
+
+  @NonNull
+  public static ItemMemberSharingLayoutBinding bind(@NonNull View view) {
+    // The view must be the root inflated from item_member_sharing_layout.
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemMemberSharingLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMemberSharingLayoutBinding)bind(component, view, R.layout.item_member_sharing_layout);
+  }
+}
