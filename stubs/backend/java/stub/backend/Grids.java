@@ -168,15 +168,14 @@ final class Grids {
 
     // ---------------------------------------------------------------- BC NTS grid
 
-    /** One quarter unit of the NTS grid with the cell of its unit. */
+    /** One quarter unit of the NTS grid with its cell and the cell of its unit. */
     static final class Nts {
         final String text;
-        final double[] centre;
-        final Cell unit;
+        final Cell cell, unit;
 
-        Nts(String text, double[] centre, Cell unit) {
+        Nts(String text, Cell cell, Cell unit) {
             this.text = text;
-            this.centre = centre;
+            this.cell = cell;
             this.unit = unit;
         }
     }
@@ -194,14 +193,15 @@ final class Grids {
         int uCol = qCol - qCol % 2;
         Cell unit = new Cell(south + uRow / 240.0, south + (uRow + 2) / 240.0,
                 east + uCol / 160.0, east + (uCol + 2) / 160.0);
-        double[] centre = {south + (qRow + 0.5) / 240.0, -(east + (qCol + 0.5) / 160.0)};
+        Cell cell = new Cell(south + qRow / 240.0, south + (qRow + 1) / 240.0,
+                east + qCol / 160.0, east + (qCol + 1) / 160.0);
         String text = (char) ('A' + unsnake(qRow % 2, qCol % 2, 2)) + " "
                 + (unsnake(qRow % 20 / 2, qCol % 20 / 2, 10) + 1) + " "
                 + (char) ('A' + unsnake(qRow % 60 / 20, qCol % 80 / 20, 4)) + " / "
                 + map + " "
                 + (char) ('A' + unsnake(qRow / 240, qCol / 320, 4)) + " "
                 + (unsnake(qRow % 240 / 60, qCol % 320 / 80, 4) + 1);
-        return new Nts(text, centre, unit);
+        return new Nts(text, cell, unit);
     }
 
     /** NTS quarter unit of a point between 40N and 60N west of 48W. */

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.BiPredicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -141,13 +142,12 @@ public final class SearchBackend implements Backend {
         if (cell == null) {
             throw new IllegalArgumentException("no such LSD " + q);
         }
-        double[] c = cell.cell.centre();
-        Found found = new Found(lsd + "-" + cell.sec + "-" + cell.twp + "-" + cell.rge + " W" + cell.mer,
-                round(c[0]), round(c[1]));
-        if (!inDlsArea(found.lat, found.lng)) {
+        if (!touches(cell.cell, SearchBackend::inDlsArea)) {
             throw new IllegalArgumentException("outside the DLS area " + q);
         }
-        return found;
+        double[] c = cell.cell.centre();
+        return new Found(lsd + "-" + cell.sec + "-" + cell.twp + "-" + cell.rge + " W" + cell.mer,
+                round(c[0]), round(c[1]));
     }
 
     /** Six parts quarter unit, unit, block, map, letter, sheet: "A-12-B-82-O-1" or "A 12 B / 82 O 1". */
@@ -158,7 +158,11 @@ public final class SearchBackend implements Backend {
         if (nts == null) {
             throw new IllegalArgumentException("no such NTS " + q);
         }
-        return inArea(new Found(nts.text, round(nts.centre[0]), round(nts.centre[1])), q);
+        if (!touches(nts.cell, SearchBackend::inWesternCanada)) {
+            throw new IllegalArgumentException("outside western Canada " + q);
+        }
+        double[] c = nts.cell.centre();
+        return new Found(nts.text, round(c[0]), round(c[1]));
     }
 
     /** "51.04,-114.05", spaces allowed around the comma. */
@@ -204,7 +208,10 @@ public final class SearchBackend implements Backend {
 
     /** The answer for a point: every system, province, nearest place. */
     private Map<String, Object> describe(Found f) {
-        Grids.Lsd lsd = inDlsArea(f.lat, f.lng) ? Grids.lsdOf(f.lat, f.lng) : null;
+        Grids.Lsd lsd = Grids.lsdOf(f.lat, f.lng);
+        if (lsd != null && !touches(lsd.cell, SearchBackend::inDlsArea)) {
+            lsd = null;
+        }
         Grids.Nts nts = Grids.ntsOf(f.lat, f.lng);
         Place near = null;
         double nearKm = Double.MAX_VALUE;
@@ -259,6 +266,20 @@ public final class SearchBackend implements Backend {
             }
         }
         return inside;
+    }
+
+    /** Whether some of a cell lies in an area, tried at 5 x 5 points from edge to edge. A cell
+     * cut by the area's outline counts, so a point and its cell's centre agree. */
+    private static boolean touches(Grids.Cell cell, BiPredicate<Double, Double> area) {
+        double[] f = {0.001, 0.25, 0.5, 0.75, 0.999};
+        for (double i : f) {
+            for (double j : f) {
+                if (area.test(cell.south + i * (cell.north - cell.south), -(cell.eastW + j * (cell.westW - cell.eastW)))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static boolean inDlsArea(double lat, double lng) {

@@ -11,6 +11,7 @@ import com.branorix.lsdlocate.net.api.ApiServiceLayers;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -89,6 +90,9 @@ public class NetService {
     }
 
     private static Retrofit getClient(String BASE_URL) {
+        // With -Dlsdlocate.backend=http://host:port every server is reached there, paths kept.
+        HttpUrl backend = HttpUrl.parse(System.getProperty("lsdlocate.backend", ""));
+        if (backend != null) BASE_URL = HttpUrl.get(BASE_URL).newBuilder().scheme(backend.scheme()).host(backend.host()).port(backend.port()).toString();
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         // Only request lines and status codes; headers and bodies carry tokens and credentials
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);

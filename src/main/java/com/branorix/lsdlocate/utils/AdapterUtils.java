@@ -73,7 +73,7 @@ public class AdapterUtils {
     public static void setButton(@NonNull CheckBox checkBox, HistoryEntity oilWell) {
         // Only a pinned entry shows its favourite status; an unpinned one passes null to
         // getIconFromFavoriteStatus.
-        String doubleValue = null;
+        Integer doubleValue = null;
         if (oilWell.isPinned()) doubleValue = oilWell.getFavStatus();
 
         int iconResource = PointStyles.getIconFromFavoriteStatus(doubleValue);
@@ -84,7 +84,7 @@ public class AdapterUtils {
         // Replaces any earlier listener on this box. Checked shows the entry's favourite status
         // icon and unchecked passes null, the same rule setButton uses for pinned.
         likeButton.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            String doubleValue = null;
+            Integer doubleValue = null;
             if (isChecked) doubleValue = historyModel.getFavStatus();
 
             int iconResource = PointStyles.getIconFromFavoriteStatus(doubleValue);

@@ -96,7 +96,7 @@ public class OliFieldRigsViewModel extends BaseViewModel {
 
         // A rig's icon depends on its activity date and type, whereas every facility gets the same
         // icon.
-        int rigTypeImg = new SelectIcon().getRigsTypeImg(
+        String rigTypeImg = new SelectIcon().getRigsTypeImg(
                 rigEntity.getActivityDate(),
                 rigEntity.getActivityType());
         dataPointLocation.setImg(rigTypeImg);

@@ -1,0 +1,89 @@
+package com.branorix.lsdlocate.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.branorix.lsdlocate.R;
+import com.branorix.lsdlocate.fragment.location.search.SearchListener;
+
+/**
+ * Binding for fragment_search_utm. layoutWheelNtsType is the nested binding of an included
+ * layout, and the only variable is a SearchListener.
+ */
+public abstract class FragmentSearchUtmBinding extends ViewDataBinding {
+  @NonNull
+  public final Button fpBtnUpdate;
+
+  @NonNull
+  public final WheelUtmTypeBinding layoutWheelNtsType;
+
+  @NonNull
+  public final ProgressBar pbLoad;
+
+  @Bindable
+  protected SearchListener mListener;
+
+  protected FragmentSearchUtmBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button fpBtnUpdate, WheelUtmTypeBinding layoutWheelNtsType, ProgressBar pbLoad) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fpBtnUpdate = fpBtnUpdate;
+    this.layoutWheelNtsType = layoutWheelNtsType;
+    this.pbLoad = pbLoad;
+  }
+
+  /**
+   * Implementations must store the listener and schedule a rebind. Null is allowed.
+   */
+  public abstract void setListener(@Nullable SearchListener listener);
+
+  @Nullable
+  public SearchListener getListener() {
+    return mListener;
+  }
+
+  @NonNull
+  public static FragmentSearchUtmBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentSearchUtmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSearchUtmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // root and attachToRoot work as in LayoutInflater.inflate, and component may be null.
+    return ViewDataBinding.<FragmentSearchUtmBinding>inflateInternal(inflater, R.layout.fragment_search_utm, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSearchUtmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSearchUtmBinding>inflateInternal(inflater, R.layout.fragment_search_utm, null, false, component);
+  }
+
+  public static FragmentSearchUtmBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSearchUtmBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must come from fragment_search_utm, because the layout id chooses the binding
+    // created for it.
+    return (FragmentSearchUtmBinding)bind(component, view, R.layout.fragment_search_utm);
+  }
+}

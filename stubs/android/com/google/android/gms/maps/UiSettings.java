@@ -1,0 +1,16 @@
+// Stand-in for the Google Maps SDK (not the real library): the real map needs Google Play services,
+// absent here. Own code written from the app's calls; keeps the map state in memory, draws no tiles.
+package com.google.android.gms.maps;
+
+/** Switches of the map's own controls. */
+public final class UiSettings {
+    private boolean myLocationButtonEnabled = true;
+
+    public void setMyLocationButtonEnabled(boolean enabled) {
+        myLocationButtonEnabled = enabled;
+    }
+
+    public boolean isMyLocationButtonEnabled() {
+        return myLocationButtonEnabled;
+    }
+}
