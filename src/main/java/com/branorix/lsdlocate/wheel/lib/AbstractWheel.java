@@ -1,6 +1,8 @@
 package com.branorix.lsdlocate.wheel.lib;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -31,6 +33,8 @@ public abstract class AbstractWheel extends View {
 
     private boolean scrollingPerformed = false;
     private boolean justifying = false;
+    /** Runs the animation frames, also while the view is not attached to a window. */
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private final Scroller scroller;
     private final GestureDetector gestureDetector;
     private final List<OnWheelScrollListener> scrollingListeners = new ArrayList<>();
@@ -137,7 +141,7 @@ public abstract class AbstractWheel extends View {
             int velocity = (int) -pickAxis(velocityX, velocityY);
             // The scroller runs on its y value whatever the axis.
             scroller.fling(0, getPosition(), 0, velocity, 0, 0, 0, getMaxPosition());
-            post(animationStep);
+            handler.post(animationStep);
             return true;
         }
 
@@ -161,7 +165,7 @@ public abstract class AbstractWheel extends View {
             boolean more = scroller.computeScrollOffset();
             setPosition(scroller.getCurrY());
             if (more && !scroller.isFinished()) {
-                postDelayed(this, FRAME_MS);
+                handler.postDelayed(this, FRAME_MS);
             } else {
                 justify();
             }
@@ -181,11 +185,11 @@ public abstract class AbstractWheel extends View {
         int from = getPosition();
         int to = currentItem * getItemDimension();
         scroller.startScroll(0, from, 0, to - from, JUSTIFY_MS);
-        post(animationStep);
+        handler.post(animationStep);
     }
 
     private void stopScrolling() {
-        removeCallbacks(animationStep);
+        handler.removeCallbacks(animationStep);
         scroller.forceFinished(true);
         justifying = false;
     }

@@ -59,7 +59,7 @@ public class FolderSharingRepositoryImpl implements FolderSharingRepository {
      */
     private Observable<List<FolderSharingResponse>> loadFromApi() {
         return api.getFolderShare(getToken())
-                .flatMap(result -> result.isSuccessful() ? Observable.just(result.body()) : Observable.just(new ArrayList<>()))
+                .flatMap(result -> result.isSuccessful() ? Observable.just(result.body()) : Observable.just(new ArrayList<FolderSharingResponse>()))
                 .onErrorReturn(throwable -> null);
     }
 
