@@ -498,7 +498,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.memberRepositoryImplProvider = MemberRepositoryImpl_Factory.create(getDevApiProvider, provideDraftRepositoryProvider, providePrefNewProvider, getMemberMapperProvider);
     // Captures the location and member repository providers, so both must be assigned first.
     // FolderRepositoryImpl itself is unscoped, so each view model that takes one gets its own.
-    this.folderRepositoryImplProvider = FolderRepositoryImpl_Factory.create(getDevApiProvider, provideDraftRepositoryProvider, providePrefNewProvider, getFolderMapperProvider, (Provider) locationRepositoryImplProvider, memberRepositoryImplProvider);
+    this.folderRepositoryImplProvider = FolderRepositoryImpl_Factory.create(getDevApiProvider, provideDraftRepositoryProvider, providePrefNewProvider, getFolderMapperProvider, (Provider) locationRepositoryImplProvider, (Provider) memberRepositoryImplProvider);
     // Scoped, so one SynchronizationDB exists per component. It is built on the first get() from
     // the Application and the folder, location and member repository providers, and every later
     // get() returns that object.
@@ -557,7 +557,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.getFolderSharingMapperProvider = DoubleCheck.provider(MapperModule_GetFolderSharingMapperFactory.create(mapperModuleParam));
     // Captures the location and member repository providers assigned near the top of initialize,
     // so those assignments must stay earlier.
-    this.folderSharingRepositoryImplProvider = FolderSharingRepositoryImpl_Factory.create(getDevApiProvider, provideDraftRepositoryProvider, providePrefNewProvider, getFolderSharingMapperProvider, (Provider) locationRepositoryImplProvider, memberRepositoryImplProvider);
+    this.folderSharingRepositoryImplProvider = FolderSharingRepositoryImpl_Factory.create(getDevApiProvider, provideDraftRepositoryProvider, providePrefNewProvider, getFolderSharingMapperProvider, (Provider) locationRepositoryImplProvider, (Provider) memberRepositoryImplProvider);
     this.invitationViewModelProvider = InvitationViewModel_Factory.create(folderSharingRepositoryImplProvider, provideDraftRepositoryProvider, providePrefNewProvider, providePrefNewProvider);
     // Gets its own location and member repositories, separate from the ones held by
     // OpenFolderViewModel or any folder repository.
