@@ -53,13 +53,20 @@ public final class SearchBackend implements Backend {
     private static final String[] COMPASS = {"N", "NE", "E", "SE", "S", "SW", "W", "NW"};
 
     private final List<Place> places;
+    private volatile String lastPath = "";
 
     public SearchBackend() {
         places = loadPlaces();
     }
 
+    /** The decoded path of the last request received, e.g. "search/{id}/lsd/10-15-24-1-W5/free/search". */
+    public String lastPath() {
+        return lastPath;
+    }
+
     @Override
     public Reply handle(String method, String path, Map<String, String> headers, String body) {
+        lastPath = path;
         if (!headers.containsKey("x-api-key")) {
             return Reply.error(403, "Forbidden: x-api-key missing");
         }

@@ -3,7 +3,9 @@
 // holds (GPS, network and fused providers), so ShadowLocationManager can set it in a Robolectric run.
 package com.google.android.gms.location;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -23,16 +25,19 @@ import java.util.Map;
  * Last location = the newest last-known fix of the GPS, network and fused providers. Updates =
  * every fix those providers report, forwarded to the callback on its looper as they come (the
  * request's intervals are not used to thin them out), starting with the last known fix if there
- * is one; provider on/off changes arrive as availability. A SecurityException from the
- * LocationManager fails the returned task.
+ * is one; provider on/off changes arrive as availability. Like Play services, it needs a location
+ * permission: without one (or on a SecurityException from the LocationManager) the returned task
+ * fails and nothing is registered.
  */
 public class FusedLocationProviderClient {
     private static final String[] PROVIDERS = {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, "fused"};
 
+    private final Context context;
     private final LocationManager locationManager;
     private final Map<LocationCallback, List<LocationListener>> registrations = new HashMap<>();
 
     FusedLocationProviderClient(Context context) {
+        this.context = context.getApplicationContext();
         locationManager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
     }
 
@@ -85,6 +90,10 @@ public class FusedLocationProviderClient {
     }
 
     private List<String> providers() {
+        if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            throw new SecurityException("Client must have ACCESS_COARSE_LOCATION or ACCESS_FINE_LOCATION permission");
+        }
         List<String> present = new ArrayList<>();
         List<String> all = locationManager.getAllProviders();
         for (String provider : PROVIDERS) {
