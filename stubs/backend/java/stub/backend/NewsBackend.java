@@ -1,5 +1,5 @@
 // Stand-in for the news service (not the real service): the posts of news.json next to this
-// class, each dated age_hours before the request.
+// class, each dated age_hours before the server started (a post keeps its date between requests).
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 
 import java.time.Instant;
 import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -20,11 +21,13 @@ public final class NewsBackend implements Backend {
             DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
 
     private final JsonArray posts = LayersBackend.load("news.json");
-    private Long newestAgeHours;
+    /** Posts keep their date: each is age_hours before the server started. */
+    private final Instant started = Instant.now().truncatedTo(ChronoUnit.MILLIS);
+    private Instant newestAt;
 
-    /** Lets a test date the newest post this many hours back (the badge rule: 3 days / 5 days). */
+    /** Lets a test date the newest post this many hours back from now (the badge rule: 3 days / 5 days). */
     public synchronized void setNewestAgeHours(long hours) {
-        newestAgeHours = hours;
+        newestAt = Instant.now().truncatedTo(ChronoUnit.MILLIS).minus(hours, ChronoUnit.HOURS);
     }
 
     @Override
@@ -35,13 +38,14 @@ public final class NewsBackend implements Backend {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : posts) out.add(e.getAsJsonObject());
         out.sort(Comparator.comparingLong(p -> p.get("age_hours").getAsLong()));
-        Instant now = Instant.now();
         List<Map<String, String>> reply = new ArrayList<>();
         for (JsonObject p : out) {
-            long hours = reply.isEmpty() && newestAgeHours != null ? newestAgeHours : p.get("age_hours").getAsLong();
+            Instant at = reply.isEmpty() && newestAt != null ? newestAt
+                    : started.minus(p.get("age_hours").getAsLong(), ChronoUnit.HOURS);
             reply.add(Map.of("title", p.get("title").getAsString(), "content", p.get("content").getAsString(),
-                    "timestamp_post", TS.format(now.minusSeconds(hours * 3600))));
+                    "timestamp_post", TS.format(at)));
         }
+        reply.sort(Comparator.comparing((Map<String, String> p) -> p.get("timestamp_post")).reversed());
         return Reply.ok(reply);
     }
 }

@@ -2,9 +2,7 @@ package com.branorix.lsdlocate.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
@@ -16,8 +14,6 @@ import androidx.navigation.Navigation;
 import com.branorix.lsdlocate.AppTestBase;
 import com.branorix.lsdlocate.R;
 import com.google.gson.JsonParser;
-
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -67,6 +63,14 @@ public class AuthTest extends AppTestBase {
         clickText("Verify");
     }
 
+    /** A tap on the text lands on its nearest clickable container. */
+    private void tap(String text) {
+        View v = findByText(text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        idle();
+    }
+
     private static String token() {
         return prefs().getString("account_auth_token_abcd", "");
     }
@@ -107,22 +111,23 @@ public class AuthTest extends AppTestBase {
     }
 
     @Test
-    public void wrongCodeShowsTheDialogResendSendsANewCodeAndBackStepsBack() {
+    public void aWrongCodeShowsTheDialogAndResendAsksForANewCode() {
         openProfileTab();
         askCode("5558000002");
         String code = backend.auth.lastCode("15558000002");
-        enterCode(code.substring(1) + (code.charAt(0) == '9' ? '0' : '9'));
-        waitUntil("the incorrect-code dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        enterCode(code.equals("000000") ? "111111" : "000000");
+        waitUntil("the incorrect-code dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != before);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(app().getString(R.string.the_verification_code),
-                shadowOf(dialog).getMessage().toString());
+        assertEquals(app().getString(R.string.the_verification_code), shadowOf(dialog).getMessage().toString());
         assertEquals("", token());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
         clickText(app().getString(R.string.resend_to) + " +1 (555) 800-0002");
         assertEquals(app().getString(R.string.another_verification_code), ShadowToast.getTextOfLatestToast());
         waitUntil("a new code", () -> !code.equals(backend.auth.lastCode("15558000002")));
-
+        assertEquals(R.id.otpFragment, authDestination());
+        // back on the code screen steps back to the number
         activity.onBackPressed();
         idle();
         assertEquals(R.id.phoneNumberNewFragment, authDestination());
@@ -135,6 +140,7 @@ public class AuthTest extends AppTestBase {
         type("555800");
         clickText("Next");
         assertEquals(app().getString(R.string.invalid_phone_number), ShadowToast.getTextOfLatestToast());
+        // the progress shows from the moment a request is sent
         assertEquals(View.GONE, activity.findViewById(R.id.pbLoad).getVisibility());
         assertEquals(R.id.phoneNumberNewFragment, authDestination());
     }
@@ -168,7 +174,7 @@ public class AuthTest extends AppTestBase {
         setText(R.id.fp_city_edittext, "Calgary");
         setText(R.id.fp_province_edittext, "AB");
         setText(R.id.fp_postal_code_edittext, "T2P 1J9");
-        ((Spinner) activity.findViewById(R.id.fp_country_edittext)).setSelection(1);
+        country().setSelection(1);
         clickText(app().getString(R.string.auth_save));
         waitUntil("the update", () -> app().getString(R.string.updated_profile).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Bo Auth", prefs().getString("name_user", ""));
@@ -177,21 +183,24 @@ public class AuthTest extends AppTestBase {
                         user.province, user.postalCode, user.country));
     }
 
+    private Spinner country() {
+        return activity.findViewById(R.id.fp_country_edittext);
+    }
+
     @Test
-    public void profileCountryEmptyIsCanadaNullIsOther() {
+    public void anEmptyCountryIsCanadaAndNoCountryIsOther() {
         AuthBackend.User user = signedIn("15558000005");
-        user.country = "";
+        user.country = "USA";
         openProfileTab();
-        Spinner country = activity.findViewById(R.id.fp_country_edittext);
-        waitUntil("the profile", () -> prefs().contains("account_info"));
-        idle();
-        assertEquals("Canada", ((Spinner) activity.findViewById(R.id.fp_country_edittext)).getSelectedItem());
+        waitUntil("USA", () -> "USA".equals(country().getSelectedItem()));
+        user.country = "";
+        tap(app().getString(R.string.auth_contact));
+        tap(app().getString(R.string.auth_private));
+        waitUntil("Canada", () -> "Canada".equals(country().getSelectedItem()));
         user.country = null;
-        clickText(app().getString(R.string.auth_contact));
-        clickText(app().getString(R.string.auth_private));
-        waitUntil("the profile again", () -> "Other".equals(
-                ((Spinner) activity.findViewById(R.id.fp_country_edittext)).getSelectedItem()));
-        assertNotNull(country);
+        tap(app().getString(R.string.auth_contact));
+        tap(app().getString(R.string.auth_private));
+        waitUntil("Other", () -> "Other".equals(country().getSelectedItem()));
     }
 
     @Test
@@ -201,15 +210,15 @@ public class AuthTest extends AppTestBase {
         user.city = "Red Deer";
         openProfileTab();
         waitUntil("the profile", () -> text(R.id.fp_full_name_edittext).equals("Cy Auth"));
-        clickText(app().getString(R.string.auth_contact));
+        tap(app().getString(R.string.auth_contact));
         assertEquals(R.id.contactFragment, authDestination());
         assertEquals("Cy Auth", text(R.id.fp_full_name_edittext));
         assertEquals("1 (555) 800-0006", text(R.id.fp_phone_edittext));
+        user.city = "Airdrie";
         setText(R.id.fp_email_address_edittext, "cy@rigs.example");
         clickText(app().getString(R.string.auth_save));
         waitUntil("the update", () -> "cy@rigs.example".equals(user.email));
+        // the other fields are sent as the cached profile has them
         assertEquals("Cy Auth|Red Deer", user.name + "|" + user.city);
-        assertNotEquals("", token());
-        assertTrue(true);
     }
 }

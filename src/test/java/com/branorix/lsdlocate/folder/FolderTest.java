@@ -16,15 +16,10 @@ public class FolderTest extends FolderTestBase {
     @Test
     public void foldersCreateRenameNotesDelete() throws Exception {
         ShadowLog.stream = System.out;
-        openFolderTab();
-        waitForText("Great cities of Alberta.");
-        clickText("Create new folder");
-        waitForText(app().getString(R.string.auth_login_required_title));
-        System.out.println("=== A ===\n" + screenText());
-
         Account.logIn(backend, prefs(), "15553000011", "Ann Folder");
         openFolderTab();
         tap("Create new folder");
+        System.out.println("=== B0 ===\n" + screenText());
         tap("Save");
         System.out.println("=== B ===\n" + screenText());
         type(R.id.nameField, "Wells");

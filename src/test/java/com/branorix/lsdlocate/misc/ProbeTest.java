@@ -1,55 +1,46 @@
 package com.branorix.lsdlocate.misc;
 
-import android.view.View;
-import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.branorix.lsdlocate.AppTestBase;
 import com.branorix.lsdlocate.R;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowToast;
 
 public class ProbeTest extends AppTestBase {
-    void row(int pos) {
-        activity.findViewById(R.id.menu).performClick();
+    Fragment loc() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.frame_container).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+    GoogleMap map() {
+        GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) loc().getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
         idle();
-        RecyclerView rv = activity.findViewById(R.id.rvSetting);
-        System.out.println("rv children " + rv.getChildCount() + " adapter " + rv.getAdapter().getItemCount());
-        rv.findViewHolderForAdapterPosition(pos).itemView.performClick();
-        idle();
+        return map[0];
     }
 
     @Test
-    public void probe() {
+    public void probe() throws Exception {
         ShadowLog.stream = System.out;
-        System.out.println("scale before " + android.animation.ValueAnimator.getDurationScale());
+        prefs().edit().putInt("zoom_level_1", 15).putBoolean("directions info", true).putBoolean("bounce_value", false).commit();
+        placeDevice(51.0447, -114.0719);
         launch(true);
-        System.out.println("scale after " + android.animation.ValueAnimator.getDurationScale());
-        TextView news = activity.findViewById(R.id.news);
-        com.branorix.lsdlocate.ui.main.SharedViewModel svm = new androidx.lifecycle.ViewModelProvider(activity).get(com.branorix.lsdlocate.ui.main.SharedViewModel.class);
-        System.out.println("news color0 " + Integer.toHexString(news.getCurrentTextColor()) + " " + svm.getNewsLiveDate().getValue());
-        waitUntil("news", () -> svm.getNewsLiveDate().getValue() != null);
-        for (int i = 0; i < 12; i++) {
-        System.out.println("news color " + i + " " + Integer.toHexString(news.getCurrentTextColor()) + " bg " + ((android.graphics.drawable.GradientDrawable) news.getBackground()).getColor());
-        advance(500);
-        }
-        System.out.println("online " + activity.findViewById(R.id.online).getVisibility() + " offline " + activity.findViewById(R.id.offline).getVisibility());
-        for (int p : new int[]{0}) {
-            row(p);
-            idle();
-            System.out.println("=== row " + p + " dest " + currentDestination() + "\n" + screenText());
-            if (p == 0) {
-                android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog(); System.out.println("dialog " + d + " " + (d != null && d.isShowing()));
-                System.out.println("sku " + activity.getSkuDetailsList());
-                System.out.println("toast " + ShadowToast.getTextOfLatestToast());
-            }
-            if (p == 7) {
-                clickText("+1 555 555 0100");
-                System.out.println("intent " + org.robolectric.Shadows.shadowOf(app()).getNextStartedActivity());
-            }
-        }
-        System.out.println("prefs " + prefs().getAll());
+        advance(3000);
+        waitUntil("point", () -> findByText("9-16-24-1 W5") != null);
+        System.out.println("=== A " + backend.search.lastPath() + "\n" + screenText());
+        System.out.println("cam0 " + map().getCameraPosition().zoom);
+        NavHostFragment nested = (NavHostFragment) loc().getChildFragmentManager().findFragmentById(R.id.frame_container_location);
+        System.out.println("NESTED " + nested.getNavController().getCurrentDestination().getLabel() + " " + (nested.getNavController().getCurrentDestination().getId() == R.id.pointInfoFragment));
+        clickText("9-16-24-1 W5");
+        advance(1000);
+        System.out.println("NESTED " + nested.getNavController().getCurrentDestination().getLabel() + " " + (nested.getNavController().getCurrentDestination().getId() == R.id.pointInfoFragment));
+        System.out.println("=== B\n" + screenText());
+        System.out.println("cam1 " + map().getCameraPosition().zoom);
+        clickText("My location");
+        advance(100);
+        System.out.println("cam2 " + map().getCameraPosition().zoom);
     }
 }

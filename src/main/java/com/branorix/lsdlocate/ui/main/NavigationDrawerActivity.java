@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.ui.NavigationUI;
 
@@ -313,7 +314,10 @@ public class NavigationDrawerActivity extends BaseActivity implements HasAndroid
     public void onBackPressed() {
         // On the OTP screen, back steps back one screen. Elsewhere, a second press within 3000 ms
         // finishes the activity.
-        if (navHost.getCurrentDestination().getId() == R.id.otpFragment) navHost.popBackStack();
+        // The code screen lives in the profile screen's own graph.
+        View auth = findViewById(R.id.frame_container_auth);
+        NavController current = auth != null ? Navigation.findNavController(auth) : navHost;
+        if (current.getCurrentDestination().getId() == R.id.otpFragment) current.popBackStack();
         else checkDoubleClick();
     }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.branorix.lsdlocate.base.BaseViewModel;
+import com.branorix.lsdlocate.base.MutableEventLiveData;
 import com.branorix.lsdlocate.net.api.ApiAuth;
 import com.branorix.lsdlocate.net.model.request.LoginBody;
 import com.branorix.lsdlocate.net.model.response.BaseResponse;
@@ -21,9 +22,10 @@ public class PhoneNumberNewViewModel extends BaseViewModel {
     private ApiAuth apiAuth;
     private PrefNew prefNew;
     /**
-     * Holds the last successful login response. The fragment observes it to navigate to OTP.
+     * The last successful login response, delivered once: the fragment observes it to navigate to
+     * OTP, and back from OTP does not send it there again.
      */
-    private MutableLiveData<BaseResponse> responseLiveDate = new MutableLiveData<>();
+    private MutableLiveData<BaseResponse> responseLiveDate = new MutableEventLiveData<>();
 
     @Inject
     public PhoneNumberNewViewModel(ApiAuth apiAuth, PrefNew prefNew) {

@@ -1,0 +1,386 @@
+package com.branorix.lsdlocate.layers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.branorix.lsdlocate.AppTestBase;
+import com.branorix.lsdlocate.R;
+import com.branorix.lsdlocate.db.AppDatabase;
+import com.branorix.lsdlocate.db.entity.RigEntity;
+import com.branorix.lsdlocate.fragment.location.LocationFragment;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonParser;
+import com.mapbox.geojson.Feature;
+import com.mapbox.mapboxsdk.geometry.LatLng;
+import com.mapbox.mapboxsdk.maps.MapView;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
+
+import org.junit.Test;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/** J19 rigs layer, J20 facilities layer, and the jump to them from the main map's markers. */
+public class LayersTest extends AppTestBase {
+    // rigs.json: id 1 (5 h, Drill To LD), 2 (20 h, Resumption), 5 (90 h, Resumption), 9 (300 h, Set Surface)
+    private static final String RIG_1 = "100/06-12-070-06W6/00", RIG_2 = "102/14-22-048-09W5/00";
+    private static final String RIG_3 = "100/03-05-061-20W5/00", RIG_5 = "200/d-048-H/094-A-13/00";
+    private static final String RIG_9 = "100/16-01-037-02W4/00", RIG_12 = "100/12-19-038-02W5/00";
+
+    private MapboxMap map;
+
+    @Test
+    public void rigsLayerShowsIconsListPointInfoAndMapControls() throws IOException {
+        logIn("15557000011");
+        placeDevice(51.0447, -114.0719);
+        launch(true);
+        advance(3000);
+        settle("rigs in Room", () -> rigsInRoom().size() == 12);
+        openLayers();
+
+        assertEquals(12, features().size());
+        assertEquals("ic_drill_1", feature(RIG_1).getStringProperty("type_point"));
+        assertEquals("ic_resumption_2", feature(RIG_5).getStringProperty("type_point"));
+        assertEquals("ic_set_surface_3", feature(RIG_9).getStringProperty("type_point"));
+        // the list: newest first, licensee, well id, type, the same icon as on the map
+        RecyclerView list = activity.findViewById(R.id.rvRig);
+        assertEquals(12, list.getAdapter().getItemCount());
+        View first = row(list, 0);
+        assertTrue(texts(first).containsAll(List.of("Aspen Ridge Energy Corp.", RIG_1, "Drill To LD")));
+        assertEquals(R.drawable.ic_drill_1, shadowOf(((android.widget.ImageView) first.findViewById(R.id.typeRig)).getDrawable()).getCreatedFromResId());
+
+        // a tap on a rig's symbol on the map opens its point info
+        tapMap(55.13247, -118.76012);
+        assertEquals(R.id.pointInfo, layersDestination());
+        assertTrue(screenText().contains("ASPEN RIDGE WEMBLEY 6-12-70-6\nField\nWembley"));
+        assertTrue(feature(RIG_1).getBooleanProperty("selected"));
+        assertEquals(54.88247, map.getCameraPosition().target.getLatitude(), 1e-6);
+        // a tap beside it clears the selection and goes back to the list; a list row opens its rig
+        tapMap(60, -100);
+        assertEquals(R.id.rigsFragment, layersDestination());
+        assertFalse(feature(RIG_1).getBooleanProperty("selected"));
+        settle("the list again", () -> ((RecyclerView) activity.findViewById(R.id.rvRig)).getChildCount() > 1);
+        tap(shown(activity.findViewById(R.id.rvRig), 1));
+        advance(200);
+        assertEquals(R.id.pointInfo, layersDestination());
+        assertTrue(screenText().contains(RIG_2 + "\nWell name\nCOULEE PEMBINA 14-22-48-9"));
+        assertTrue(feature(RIG_2).getBooleanProperty("selected"));
+
+        // style cycle, then my location (device fix) and back onto the rigs
+        List<String> styles = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            tap(byDescription(R.string.layers_map_type));
+            styles.add(map.getStyle().getUri());
+        }
+        assertEquals(List.of("mapbox://styles/mapbox/satellite-v9", "mapbox://styles/mapbox/traffic-day-v2",
+                "mapbox://styles/mapbox/streets-v11"), styles);
+        assertEquals(12, features().size());
+        tap(byDescription(R.string.layers_my_location));
+        assertEquals(new LatLng(51.0447, -114.0719), map.getCameraPosition().target);
+        tap(byDescription(R.string.layers_my_location));
+        assertEquals(new LatLng(47, -114), map.getCameraPosition().target);
+
+        tap(byDescription(R.string.layers_info));
+        assertEquals(R.id.legendFragment, layersDestination());
+        assertTrue(screenText().contains("Drill To LD"));
+    }
+
+    @Test
+    public void facilitiesLayerFiltersByOperatorAndShowsPointInfo() throws IOException {
+        logIn("15557000012");
+        launch(true);
+        advance(3000);
+        openLayers();
+        tap(findByText("Facilities"));
+        RecyclerView list = waitForFacilities(15);
+        assertEquals(15, features().size());
+        Spinner operator = activity.findViewById(R.id.operator), owner = activity.findViewById(R.id.owner);
+        assertEquals(List.of("Aspen Ridge Energy Corp. (5 wells)", "Coulee Petroleum Ltd. (4 wells)",
+                "Foothills Crest Oil Ltd. (3 wells)", "Souris Basin Resources Inc. (3 wells)"), items(operator));
+        assertEquals(List.of("Aspen Ridge Energy Corp. (5 wells)", "Coulee Petroleum Ltd. (3 wells)",
+                "Northern Gathering Systems Inc. (3 wells)", "Prairie Midstream Partners (4 wells)"), items(owner));
+
+        operator.setSelection(1);
+        advance(200);
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals(List.of("ABGS0040147", "ABBT0040295", "ABBT0040480", "ABBT0040628"), featureIds());
+
+        tap(shown(list, 0));
+        advance(200);
+        assertEquals(R.id.pointInfo, layersDestination());
+        assertTrue(screenText().contains("COULEE PEMBINA GAS GATHERING SYSTEM\nSub type\nGas Gathering System"));
+        assertTrue(screenText().contains("Operator\nCoulee Petroleum Ltd.\nFacility ID\nABGS0040147"));
+        assertEquals(53.07211 - 0.25, map.getCameraPosition().target.getLatitude(), 1e-6);
+    }
+
+    @Test
+    public void rigListFiltersByDateLicenseeWellIdAndType() {
+        launch(true);
+        advance(3000);
+        openLayers();
+        EditText search = activity.findViewById(R.id.search);
+        RecyclerView list = activity.findViewById(R.id.rvRig);
+        search.setText("COULEE");
+        assertEquals(3, list.getAdapter().getItemCount());
+        search.setText("w6/");
+        assertEquals(2, list.getAdapter().getItemCount());
+        search.setText("set surface");
+        assertEquals(4, list.getAdapter().getItemCount());
+        // the date is matched as the server wrote it ("dd MMM yyyy hh:mm:ss a"), not as the row shows it
+        String oldest = null;
+        for (RigEntity rig : rigsInRoom()) if (rig.getWellId().equals(RIG_12)) oldest = rig.getActivityDate();
+        search.setText(oldest.substring(0, 11).toLowerCase());
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(texts(row(list, 0)).contains(RIG_12));
+        search.setText(((TextView) row(list, 0).findViewById(R.id.date)).getText());
+        assertEquals(0, list.getAdapter().getItemCount());
+        search.setText("");
+        assertEquals(12, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void operatorAndOwnerFiltersCombineWithTextSearch() {
+        launch(true);
+        advance(3000);
+        openLayers();
+        tap(findByText("Facilities"));
+        RecyclerView list = waitForFacilities(15);
+        ((Spinner) activity.findViewById(R.id.operator)).setSelection(0);
+        advance(200);
+        assertEquals(5, list.getAdapter().getItemCount());
+        ((Spinner) activity.findViewById(R.id.owner)).setSelection(0);
+        advance(200);
+        assertEquals(List.of("ABBT0040110", "ABIF0040221", "ABBT0040443", "ABIF0040591"), featureIds());
+        // the text searches within the spinners' set (name, owner, id, category); the map follows
+        ((EditText) activity.findViewById(R.id.search)).setText("BATTERY");
+        assertEquals(List.of("ABBT0040110", "ABBT0040443"), featureIds());
+        assertEquals(2, list.getAdapter().getItemCount());
+        // clearing the operator leaves the owner filter (the text is applied on its next change)
+        tap(activity.findViewById(R.id.btnClearOperator));
+        assertEquals(List.of("ABBT0040110", "ABIF0040221", "ABGP0040369", "ABBT0040443", "ABIF0040591"), featureIds());
+        advance(100);
+        assertEquals(-1, ((Spinner) activity.findViewById(R.id.operator)).getSelectedItemPosition());
+        assertTrue(screenText().contains("Operator\nClear\nAspen Ridge Energy Corp. (5 wells)\nClear"));
+    }
+
+    @Test
+    public void pointInfoNeedsLoginFromListAndMap() {
+        placeDevice(51.0447, -114.0719);
+        launch(true);
+        advance(3000);
+        openLayers();
+        tap(shown(activity.findViewById(R.id.rvRig), 0));
+        assertEquals(R.id.loginRequiredRigsDialog, layersDestination());
+        assertTrue(screenText().contains("Log in required"));
+        assertEquals(new LatLng(47, -114), map.getCameraPosition().target);
+        clickText("Cancel");
+        assertFalse(screenText().contains("Log in required"));
+        assertFalse(feature(RIG_1).getBooleanProperty("selected"));
+
+        tapMap(55.13247, -118.76012);
+        assertTrue(screenText().contains("Log in required"));
+        assertFalse(feature(RIG_1).getBooleanProperty("selected"));
+        clickText("Log in");
+        assertEquals(R.id.authFragment, currentDestination());
+    }
+
+    @Test
+    public void mainMapMarkerOpensLayersWithTheItemSelected() throws IOException {
+        logIn("15557000013");
+        placeDevice(51.0447, -114.0719);
+        launch(true);
+        advance(3000);
+        clickInfoWindow(RIG_3);
+        assertEquals(R.id.layers, ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).getSelectedItemId());
+        assertEquals(R.id.oilFieldRigsMapBoxFragment, currentDestination());
+        mapboxMap();
+        settle("the rig selected", () -> features().size() == 12 && feature(RIG_3).getBooleanProperty("selected"));
+        assertEquals(R.id.pointInfo, layersDestination());
+        assertTrue(screenText().contains("ASPEN RIDGE KAYBOB 3-5-61-20"));
+        assertEquals(54.21934 - 0.25, map.getCameraPosition().target.getLatitude(), 1e-6);
+
+        tap(activity.findViewById(R.id.locations));
+        advance(1000);
+        clickInfoWindow("ABGP0040369");
+        assertEquals(R.id.layers, ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).getSelectedItemId());
+        mapboxMap();
+        try { settle("the facility selected", () -> layersDestination() == R.id.pointInfo); } catch (AssertionError e) {
+            System.out.println("DBG dest " + currentDestination() + " oil " + R.id.oilFieldRigsMapBoxFragment + " layers " + layersDestination() + " fac " + R.id.facilitiesFragment + " feats " + featureIds() + "\n" + screenText()); throw e; }
+        assertTrue(screenText().contains("Facility name\nSOURIS DRAYTON VALLEY GAS PLANT"));
+        assertEquals(53.22165 - 0.25, map.getCameraPosition().target.getLatitude(), 1e-6);
+        assertEquals(15, features().size());
+    }
+
+    // ---- helpers ----
+
+    /** Signs the phone in on the stand-in server and stores the token as the app's login does. */
+    private static void logIn(String phone) throws IOException {
+        String device = "\"device_id\":\"3f2a9c1d5e7b8a60\",\"phone_number\":\"" + phone + "\"";
+        post("/2-0-0/login", "{" + device + "}");
+        String body = post("/2-0-0/login/verify", "{\"code\":\"" + backend.auth.lastCode(phone) + "\"," + device + "}");
+        String token = JsonParser.parseString(body).getAsJsonObject().get("token").getAsString();
+        prefs().edit().putString("account_auth_token_abcd", token).commit();
+    }
+
+    private static String post(String path, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("x-api-key", "YOUR_API_KEY");
+        c.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static List<RigEntity> rigsInRoom() {
+        return AppDatabase.getInstance(app()).rigDao().getAll().subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet();
+    }
+
+    /** The Layers tab, then its map with the rigs on it. */
+    private void openLayers() {
+        tap(activity.findViewById(R.id.layers));
+        mapboxMap();
+        settle("the rigs on the map and in the list", () -> features().size() == 12
+                && ((RecyclerView) activity.findViewById(R.id.rvRig)).getChildCount() > 0);
+        advance(200);
+    }
+
+    /** Like waitUntil, with the main looper's clock running on (the map draws its points 100 ms later). */
+    private static void settle(String what, java.util.function.BooleanSupplier condition) {
+        waitUntil(what, () -> {
+            advance(50);
+            return condition.getAsBoolean();
+        });
+    }
+
+    private void mapboxMap() {
+        map = null;
+        ((MapView) activity.findViewById(R.id.mapView)).getMapAsync(m -> map = m);
+        idle();
+    }
+
+    private RecyclerView waitForFacilities(int count) {
+        settle("the facilities", () -> activity.findViewById(R.id.rvFacilities) != null
+                && ((RecyclerView) activity.findViewById(R.id.rvFacilities)).getAdapter() != null
+                && ((RecyclerView) activity.findViewById(R.id.rvFacilities)).getAdapter().getItemCount() == count
+                && features().size() == count && ((Spinner) activity.findViewById(R.id.owner)).getCount() > 0);
+        advance(200);
+        return activity.findViewById(R.id.rvFacilities);
+    }
+
+    /** A tap reaches the nearest clickable view under the finger. */
+    private static void tap(View v) {
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        advance(200);
+    }
+
+    /** A tap on the map at that point: the map's click listeners, in turn, until one takes it. */
+    private void tapMap(double lat, double lng) {
+        for (MapboxMap.OnMapClickListener l : map.getOnMapClickListeners()) {
+            if (l.onMapClick(new LatLng(lat, lng))) break;
+        }
+        idle();
+        advance(200);
+    }
+
+    private View byDescription(int text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, app().getString(text), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.get(0);
+    }
+
+    private int layersDestination() {
+        return Navigation.findNavController(activity, R.id.frame_container_rigs).getCurrentDestination().getId();
+    }
+
+    private List<Feature> features() {
+        if (map == null || map.getStyle() == null || map.getStyle().getSource("point") == null) return List.of();
+        return ((GeoJsonSource) map.getStyle().getSource("point")).getFeatureCollection().features();
+    }
+
+    private Feature feature(String id) {
+        for (Feature f : features()) if (f.getStringProperty("well_id").equals(id)) return f;
+        throw new AssertionError("no point " + id);
+    }
+
+    private List<String> featureIds() {
+        List<String> ids = new ArrayList<>();
+        for (Feature f : features()) ids.add(f.getStringProperty("well_id"));
+        return ids;
+    }
+
+    /** Row i as the list's adapter binds it. */
+    @SuppressWarnings("unchecked")
+    private static View row(RecyclerView list, int i) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+        adapter.bindViewHolder(holder, i);
+        return holder.itemView;
+    }
+
+    /** Row i on screen, once the list has been laid out. */
+    private static View shown(RecyclerView list, int i) {
+        advance(100);
+        return list.getChildAt(i);
+    }
+
+    private static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        return out;
+    }
+
+    private static List<String> items(Spinner spinner) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < spinner.getCount(); i++) out.add((String) spinner.getItemAtPosition(i));
+        return out;
+    }
+
+    /** On the main map: opens the marker's info window and taps it. */
+    private void clickInfoWindow(String snippet) {
+        Fragment location = null;
+        for (Fragment f : activity.getSupportFragmentManager().findFragmentById(R.id.frame_container)
+                .getChildFragmentManager().getFragments()) if (f instanceof LocationFragment) location = f;
+        GoogleMap[] google = new GoogleMap[1];
+        ((SupportMapFragment) location.getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(g -> google[0] = g);
+        idle();
+        Marker[] marker = new Marker[1];
+        settle("the marker " + snippet, () -> {
+            for (Marker m : google[0].getMarkers()) if (snippet.equals(m.getSnippet())) marker[0] = m;
+            return marker[0] != null;
+        });
+        google[0].clickMarker(marker[0]);
+        idle();
+        google[0].clickInfoWindow(marker[0]);
+        idle();
+        advance(500);
+    }
+}
