@@ -20,8 +20,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.Navigation;
 
+import com.branorix.lsdlocate.db.AppDatabase;
 import com.branorix.lsdlocate.ui.main.NavigationDrawerActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +56,16 @@ public abstract class AppTestBase {
             backend = BackendServer.start(0);
         }
         System.setProperty("lsdlocate.backend", backend.baseUrl());
+    }
+
+    /** The database is a static singleton: each test starts with a new one, as a fresh install does. */
+    @After
+    public void closeDatabase() throws Exception {
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        AppDatabase db = (AppDatabase) instance.get(null);
+        if (db != null) db.close();
+        instance.set(null, null);
     }
 
     protected static Application app() {

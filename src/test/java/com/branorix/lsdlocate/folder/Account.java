@@ -2,6 +2,9 @@ package com.branorix.lsdlocate.folder;
 
 import android.content.SharedPreferences;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -21,7 +24,7 @@ final class Account {
         String device = "\"device_id\":\"3f2a9c1d5e7b8a60\",\"phone_number\":\"" + phone + "\"";
         post(backend, "/2-0-0/login", "{" + device + "}", null);
         String body = post(backend, "/2-0-0/login/verify", "{\"code\":\"" + backend.auth.lastCode(phone) + "\"," + device + "}", null);
-        return com.google.gson.JsonParser.parseString(body).getAsJsonObject().get("token").getAsString();
+        return JsonParser.parseString(body).getAsJsonObject().get("token").getAsString();
     }
 
     /** Signs in and stores token, phone and (if not null) the profile name in the app's preferences. */
@@ -40,14 +43,25 @@ final class Account {
     }
 
     static String post(BackendServer backend, String path, String json, String token) throws IOException {
+        return call(backend, "POST", path, json, token);
+    }
+
+    /** GET on the folders server as the token's user, parsed. */
+    static JsonElement folders(BackendServer backend, String path, String token) throws IOException {
+        return JsonParser.parseString(call(backend, "GET", "/1-1-3/" + path, null, token));
+    }
+
+    static String call(BackendServer backend, String method, String path, String json, String token) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
+        c.setRequestMethod(method);
         c.setRequestProperty("x-api-key", "YOUR_API_KEY");
         c.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
         if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
+        if (json != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
         }
         if (c.getResponseCode() != 200) throw new IOException(path + ": " + c.getResponseCode());
         try (InputStream in = c.getInputStream()) {

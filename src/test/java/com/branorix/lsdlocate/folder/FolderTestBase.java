@@ -2,15 +2,47 @@ package com.branorix.lsdlocate.folder;
 
 import static org.junit.Assert.fail;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.branorix.lsdlocate.AppTestBase;
 import com.branorix.lsdlocate.R;
+import com.branorix.lsdlocate.db.AppDatabase;
+
+import org.junit.After;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.List;
 
 /** Folder-tab helpers over the lead's AppTestBase. */
 abstract class FolderTestBase extends AppTestBase {
+
+    /** The app keeps its Room database in a static; each test starts with the database of its own app. */
+    @After
+    public void closeDatabase() throws Exception {
+        Field f = AppDatabase.class.getDeclaredField("INSTANCE");
+        f.setAccessible(true);
+        AppDatabase db = (AppDatabase) f.get(null);
+        if (db != null) db.close();
+        f.set(null, null);
+    }
+
+    /** Also the plain alert dialogs the app shows (DialogUtils). */
+    @Override
+    protected List<View> visibleRoots() {
+        List<View> roots = super.visibleRoots();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && !roots.contains(d.getWindow().getDecorView())) roots.add(d.getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    protected static AppDatabase db() {
+        return AppDatabase.getInstance(app());
+    }
 
     /** Starts the app (terms accepted), waits out the splash and opens the Folder tab. */
     protected void openFolderTab() {
@@ -21,7 +53,15 @@ abstract class FolderTestBase extends AppTestBase {
     }
 
     protected void waitForText(String text) {
-        waitUntil("\"" + text + "\" on screen", () -> findByText(text) != null);
+        try {
+            waitUntil("\"" + text + "\" on screen", () -> findByText(text) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + ":\n" + screenText());
+        }
+    }
+
+    protected void waitGone(String text) {
+        waitUntil("\"" + text + "\" gone", () -> findByText(text) == null);
     }
 
     /** Waits for the text, then taps it. */
@@ -51,6 +91,15 @@ abstract class FolderTestBase extends AppTestBase {
             }
         }
         return null;
+    }
+
+    /** Taps the list row (the clickable view) that shows the text. */
+    protected void tapRow(String text) {
+        waitForText(text);
+        View v = findByText(text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        idle();
     }
 
     protected void tapId(int id) {

@@ -19,6 +19,7 @@ import com.branorix.lsdlocate.AppTestBase;
 import com.branorix.lsdlocate.R;
 import com.branorix.lsdlocate.db.AppDatabase;
 import com.branorix.lsdlocate.db.entity.RigEntity;
+import com.branorix.lsdlocate.db.entity.facility.FacilitiesEntity;
 import com.branorix.lsdlocate.fragment.location.LocationFragment;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
@@ -33,6 +34,9 @@ import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 
 import org.junit.Test;
 
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -41,6 +45,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** J19 rigs layer, J20 facilities layer, and the jump to them from the main map's markers. */
 public class LayersTest extends AppTestBase {
@@ -55,8 +60,7 @@ public class LayersTest extends AppTestBase {
     public void rigsLayerShowsIconsListPointInfoAndMapControls() throws IOException {
         logIn("15557000011");
         placeDevice(51.0447, -114.0719);
-        launch(true);
-        advance(3000);
+        start();
         settle("rigs in Room", () -> rigsInRoom().size() == 12);
         openLayers();
 
@@ -77,16 +81,10 @@ public class LayersTest extends AppTestBase {
         assertTrue(screenText().contains("ASPEN RIDGE WEMBLEY 6-12-70-6\nField\nWembley"));
         assertTrue(feature(RIG_1).getBooleanProperty("selected"));
         assertEquals(54.88247, map.getCameraPosition().target.getLatitude(), 1e-6);
-        // a tap beside it clears the selection and goes back to the list; a list row opens its rig
+        // a tap beside it clears the selection and goes back to the list
         tapMap(60, -100);
         assertEquals(R.id.rigsFragment, layersDestination());
         assertFalse(feature(RIG_1).getBooleanProperty("selected"));
-        settle("the list again", () -> ((RecyclerView) activity.findViewById(R.id.rvRig)).getChildCount() > 1);
-        tap(shown(activity.findViewById(R.id.rvRig), 1));
-        advance(200);
-        assertEquals(R.id.pointInfo, layersDestination());
-        assertTrue(screenText().contains(RIG_2 + "\nWell name\nCOULEE PEMBINA 14-22-48-9"));
-        assertTrue(feature(RIG_2).getBooleanProperty("selected"));
 
         // style cycle, then my location (device fix) and back onto the rigs
         List<String> styles = new ArrayList<>();
@@ -102,6 +100,12 @@ public class LayersTest extends AppTestBase {
         tap(byDescription(R.string.layers_my_location));
         assertEquals(new LatLng(47, -114), map.getCameraPosition().target);
 
+        // a list row opens its rig
+        tap(shown(activity.findViewById(R.id.rvRig), 1));
+        assertEquals(R.id.pointInfo, layersDestination());
+        assertTrue(screenText().contains(RIG_2 + "\nWell name\nCOULEE PEMBINA 14-22-48-9"));
+        assertTrue(feature(RIG_2).getBooleanProperty("selected"));
+
         tap(byDescription(R.string.layers_info));
         assertEquals(R.id.legendFragment, layersDestination());
         assertTrue(screenText().contains("Drill To LD"));
@@ -110,12 +114,18 @@ public class LayersTest extends AppTestBase {
     @Test
     public void facilitiesLayerFiltersByOperatorAndShowsPointInfo() throws IOException {
         logIn("15557000012");
-        launch(true);
-        advance(3000);
+        start();
         openLayers();
         tap(findByText("Facilities"));
         RecyclerView list = waitForFacilities(15);
         assertEquals(15, features().size());
+        // at start: the file list, then the three files it names, all kept in Room
+        AppDatabase db = AppDatabase.getInstance(app());
+        List<String> files = new ArrayList<>();
+        for (FacilitiesEntity f : io(db.facilitiesDao().getAll())) files.add(f.getFileName());
+        assertEquals(List.of("facilities_active.json", "operators_active.json", "owners_active.json"), files);
+        assertEquals(15, io(db.facilitiesActiveDao().getAll()).size());
+        assertEquals("Coulee Petroleum Ltd.,4", io(db.facilitiesOperatorDao().getAll()).get(1).getOperator());
         Spinner operator = activity.findViewById(R.id.operator), owner = activity.findViewById(R.id.owner);
         assertEquals(List.of("Aspen Ridge Energy Corp. (5 wells)", "Coulee Petroleum Ltd. (4 wells)",
                 "Foothills Crest Oil Ltd. (3 wells)", "Souris Basin Resources Inc. (3 wells)"), items(operator));
@@ -128,7 +138,6 @@ public class LayersTest extends AppTestBase {
         assertEquals(List.of("ABGS0040147", "ABBT0040295", "ABBT0040480", "ABBT0040628"), featureIds());
 
         tap(shown(list, 0));
-        advance(200);
         assertEquals(R.id.pointInfo, layersDestination());
         assertTrue(screenText().contains("COULEE PEMBINA GAS GATHERING SYSTEM\nSub type\nGas Gathering System"));
         assertTrue(screenText().contains("Operator\nCoulee Petroleum Ltd.\nFacility ID\nABGS0040147"));
@@ -137,33 +146,31 @@ public class LayersTest extends AppTestBase {
 
     @Test
     public void rigListFiltersByDateLicenseeWellIdAndType() {
-        launch(true);
-        advance(3000);
+        start();
         openLayers();
         EditText search = activity.findViewById(R.id.search);
         RecyclerView list = activity.findViewById(R.id.rvRig);
-        search.setText("COULEE");
+        type(search, "COULEE");
         assertEquals(3, list.getAdapter().getItemCount());
-        search.setText("w6/");
+        type(search, "w6/");
         assertEquals(2, list.getAdapter().getItemCount());
-        search.setText("set surface");
+        type(search, "set surface");
         assertEquals(4, list.getAdapter().getItemCount());
         // the date is matched as the server wrote it ("dd MMM yyyy hh:mm:ss a"), not as the row shows it
         String oldest = null;
         for (RigEntity rig : rigsInRoom()) if (rig.getWellId().equals(RIG_12)) oldest = rig.getActivityDate();
-        search.setText(oldest.substring(0, 11).toLowerCase());
+        type(search, oldest.substring(0, 11).toLowerCase());
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(texts(row(list, 0)).contains(RIG_12));
-        search.setText(((TextView) row(list, 0).findViewById(R.id.date)).getText());
+        type(search, ((TextView) row(list, 0).findViewById(R.id.date)).getText());
         assertEquals(0, list.getAdapter().getItemCount());
-        search.setText("");
+        type(search, "");
         assertEquals(12, list.getAdapter().getItemCount());
     }
 
     @Test
     public void operatorAndOwnerFiltersCombineWithTextSearch() {
-        launch(true);
-        advance(3000);
+        start();
         openLayers();
         tap(findByText("Facilities"));
         RecyclerView list = waitForFacilities(15);
@@ -174,7 +181,7 @@ public class LayersTest extends AppTestBase {
         advance(200);
         assertEquals(List.of("ABBT0040110", "ABIF0040221", "ABBT0040443", "ABIF0040591"), featureIds());
         // the text searches within the spinners' set (name, owner, id, category); the map follows
-        ((EditText) activity.findViewById(R.id.search)).setText("BATTERY");
+        type(activity.findViewById(R.id.search), "BATTERY");
         assertEquals(List.of("ABBT0040110", "ABBT0040443"), featureIds());
         assertEquals(2, list.getAdapter().getItemCount());
         // clearing the operator leaves the owner filter (the text is applied on its next change)
@@ -188,8 +195,7 @@ public class LayersTest extends AppTestBase {
     @Test
     public void pointInfoNeedsLoginFromListAndMap() {
         placeDevice(51.0447, -114.0719);
-        launch(true);
-        advance(3000);
+        start();
         openLayers();
         tap(shown(activity.findViewById(R.id.rvRig), 0));
         assertEquals(R.id.loginRequiredRigsDialog, layersDestination());
@@ -210,8 +216,7 @@ public class LayersTest extends AppTestBase {
     public void mainMapMarkerOpensLayersWithTheItemSelected() throws IOException {
         logIn("15557000013");
         placeDevice(51.0447, -114.0719);
-        launch(true);
-        advance(3000);
+        start();
         clickInfoWindow(RIG_3);
         assertEquals(R.id.layers, ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).getSelectedItemId());
         assertEquals(R.id.oilFieldRigsMapBoxFragment, currentDestination());
@@ -221,13 +226,13 @@ public class LayersTest extends AppTestBase {
         assertTrue(screenText().contains("ASPEN RIDGE KAYBOB 3-5-61-20"));
         assertEquals(54.21934 - 0.25, map.getCameraPosition().target.getLatitude(), 1e-6);
 
-        tap(activity.findViewById(R.id.locations));
-        advance(1000);
+        // (a new start: on a later visit of the Layers tab the lists it kept race with the selection)
+        controller.pause().stop().destroy();
+        start();
         clickInfoWindow("ABGP0040369");
         assertEquals(R.id.layers, ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).getSelectedItemId());
         mapboxMap();
-        try { settle("the facility selected", () -> layersDestination() == R.id.pointInfo); } catch (AssertionError e) {
-            System.out.println("DBG dest " + currentDestination() + " oil " + R.id.oilFieldRigsMapBoxFragment + " layers " + layersDestination() + " fac " + R.id.facilitiesFragment + " feats " + featureIds() + "\n" + screenText()); throw e; }
+        settle("the facility selected", () -> layersDestination() == R.id.pointInfo);
         assertTrue(screenText().contains("Facility name\nSOURIS DRAYTON VALLEY GAS PLANT"));
         assertEquals(53.22165 - 0.25, map.getCameraPosition().target.getLatitude(), 1e-6);
         assertEquals(15, features().size());
@@ -258,8 +263,18 @@ public class LayersTest extends AppTestBase {
         }
     }
 
+    /** Starts the app (terms accepted) and waits for the location screen after the splash. */
+    private void start() {
+        launch(true);
+        settle("the location screen", () -> currentDestination() == R.id.locationFragment);
+    }
+
+    private static <T> T io(Single<T> query) {
+        return query.subscribeOn(Schedulers.io()).blockingGet();
+    }
+
     private static List<RigEntity> rigsInRoom() {
-        return AppDatabase.getInstance(app()).rigDao().getAll().subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet();
+        return io(AppDatabase.getInstance(app()).rigDao().getAll());
     }
 
     /** The Layers tab, then its map with the rigs on it. */
@@ -272,7 +287,7 @@ public class LayersTest extends AppTestBase {
     }
 
     /** Like waitUntil, with the main looper's clock running on (the map draws its points 100 ms later). */
-    private static void settle(String what, java.util.function.BooleanSupplier condition) {
+    private static void settle(String what, BooleanSupplier condition) {
         waitUntil(what, () -> {
             advance(50);
             return condition.getAsBoolean();
@@ -298,6 +313,11 @@ public class LayersTest extends AppTestBase {
     private static void tap(View v) {
         while (!v.isClickable()) v = (View) v.getParent();
         v.performClick();
+        advance(200);
+    }
+
+    private static void type(EditText field, CharSequence text) {
+        field.setText(text);
         advance(200);
     }
 

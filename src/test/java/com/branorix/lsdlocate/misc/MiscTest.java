@@ -21,6 +21,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +29,8 @@ import com.branorix.lsdlocate.AppTestBase;
 import com.branorix.lsdlocate.R;
 import com.branorix.lsdlocate.ui.main.NavigationDrawerActivity;
 import com.branorix.lsdlocate.ui.main.SharedViewModel;
-import com.branorix.lsdlocate.utils.DialogUtils;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,6 +48,7 @@ public class MiscTest extends AppTestBase {
     private void start() {
         launch(true);
         advance(3000);
+        waitUntil("the location screen", () -> currentDestination() == R.id.locationFragment);
     }
 
     /** Opens the side drawer from the Menu tab and taps the row at the position. */
@@ -67,6 +70,22 @@ public class MiscTest extends AppTestBase {
         RecyclerView rows = activity.findViewById(R.id.rvSetting);
         ViewGroup row = (ViewGroup) rows.findViewHolderForAdapterPosition(position).itemView;
         return ((TextView) row.getChildAt(1)).getText().toString();
+    }
+
+    /** The location screen's bottom sheet menu (Map, Search, Location, History). */
+    private View locationSheet() {
+        Fragment location = activity.getSupportFragmentManager().findFragmentById(R.id.frame_container)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        return location.getView().findViewById(R.id.drawer);
+    }
+
+    private GoogleMap map() {
+        Fragment location = activity.getSupportFragmentManager().findFragmentById(R.id.frame_container)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) location.getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
+        idle();
+        return map[0];
     }
 
     private void waitForNews() {
@@ -216,9 +235,12 @@ public class MiscTest extends AppTestBase {
         root.findViewById(R.id.btn_close).performClick();
         idle();
         assertFalse(paywall.isShowing());
-        // the free-searches dialog's Update
-        DialogUtils.showSubscribePopup(activity);
-        idle();
+        // the 10 free searches of the month are used up: a search offers the upgrade
+        prefs().edit().putInt("api_search_count", 10).commit();
+        locationSheet().findViewById(R.id.search).performClick();
+        advance(500);
+        clickText("Find location");
+        assertEquals(R.id.freeSearchesInfoDialog, currentDestination());
         clickText("Upgrade");
         assertEquals(app().getString(R.string.you_need_to_log_in_to_google_play), ShadowToast.getTextOfLatestToast());
         assertFalse(NavigationDrawerActivity.isSubscribeProduct());
@@ -270,5 +292,32 @@ public class MiscTest extends AppTestBase {
         advance(3000);
         assertFalse(NavigationDrawerActivity.isSubscribeProduct());
         assertEquals("Upgrade account", drawerTitle(0));
+    }
+
+    @Test
+    public void settingsAreReadWhereUsed() {
+        placeDevice(51.0612, -114.0955);
+        start();
+        drawerRow(8);
+        ((Spinner) activity.findViewById(R.id.spinner)).setSelection(14);
+        idle();
+        activity.findViewById(R.id.directionstarttogglebutton).performClick();
+        controller.pause().stop().destroy();
+        // next start: the device's point is loaded
+        start();
+        TextView locationItem = locationSheet().findViewById(R.id.tvLocation);
+        waitUntil("the device's point", () -> !"Location".contentEquals(locationItem.getText()));
+        locationSheet().findViewById(R.id.location).performClick();
+        idle();
+        // "My location" moves the camera with the default zoom from the settings
+        activity.findViewById(R.id.ivLocation).performClick();
+        idle();
+        assertEquals(15f, map().getCameraPosition().zoom, 0f);
+        // directions start without the info dialog
+        activity.findViewById(R.id.ivDirection).performClick();
+        idle();
+        Intent directions = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, directions.getAction());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }

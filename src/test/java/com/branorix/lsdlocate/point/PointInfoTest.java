@@ -141,7 +141,6 @@ public class PointInfoTest extends PointScreen {
     public void fifteenthRowAsksForARatingAndHighStarsOpenTheStore() {
         for (int i = 0; i < 14; i++) storeSearch("5-4-53-24 W4", "53.54", "-113.49", "Dec 01, 2026");
         startAtPoint();
-        advance(200);
         assertNull(shownDialog());
         searchCurrentPoint(15);
         assertTrue(dialogShows(app().getString(R.string.loc_rate_title)));
@@ -169,6 +168,7 @@ public class PointInfoTest extends PointScreen {
 
         // the "later" flag holds while the count stays at 15
         openTab(R.id.location);
+        waitForRowCount();
         assertNull(shownDialog());
         // the 16th row clears the "later" flag, so the 30th may ask again
         searchCurrentPoint(16);

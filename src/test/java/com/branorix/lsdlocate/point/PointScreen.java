@@ -11,6 +11,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.branorix.lsdlocate.AppTestBase;
@@ -18,10 +19,13 @@ import com.branorix.lsdlocate.R;
 import com.branorix.lsdlocate.db.AppDatabase;
 import com.branorix.lsdlocate.db.dao.HistoryDao;
 import com.branorix.lsdlocate.db.entity.HistoryEntity;
+import com.branorix.lsdlocate.fragment.location.point_info.PointInfoFragment;
+import com.branorix.lsdlocate.fragment.location.point_info.PointInfoViewModel;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.Marker;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -34,8 +38,9 @@ public abstract class PointScreen extends AppTestBase {
     /** What the stand-in server answers for the device fix in Calgary. */
     protected static final String LSD = "9-16-24-1 W5";
 
-    /** The app's database outlives a test (static instance): each test starts with no history. */
+    /** The app's database outlives a test (static instance): each test starts and ends with no history. */
     @Before
+    @After
     public void noHistory() {
         for (HistoryEntity h : rows()) dao().delete(h).subscribeOn(Schedulers.io()).blockingAwait();
     }
@@ -67,7 +72,14 @@ public abstract class PointScreen extends AppTestBase {
     protected void startAtPoint() {
         placeDevice(51.0447, -114.0719);
         launch(true);
-        waitUntil("the point info", () -> sheet() instanceof com.branorix.lsdlocate.fragment.location.point_info.PointInfoFragment);
+        waitUntil("the point info", () -> sheet() instanceof PointInfoFragment);
+        waitForRowCount();
+    }
+
+    /** Point info counts the history rows when it opens (rating dialog): waits until the count is in. */
+    protected void waitForRowCount() {
+        PointInfoViewModel info = new ViewModelProvider(sheet()).get(PointInfoViewModel.class);
+        waitUntil("the row count", () -> info.getCountPage().getValue() != null);
     }
 
     protected Fragment locationFragment() {
@@ -167,7 +179,8 @@ public abstract class PointScreen extends AppTestBase {
         openTab(R.id.search);
         tap(app().getString(R.string.loc_find_location));
         waitUntil("the search row", () -> rows().size() == rowsAfter
-                && sheet() instanceof com.branorix.lsdlocate.fragment.location.point_info.PointInfoFragment);
+                && sheet() instanceof PointInfoFragment);
         advance(200);
+        waitForRowCount();
     }
 }
