@@ -4,7 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
 import com.branorix.lsdlocate.R;
+import com.mapbox.geojson.Feature;
+import com.mapbox.mapboxsdk.maps.MapView;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
+
+import java.util.List;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -24,15 +34,19 @@ public class FolderTest extends FolderTestBase {
         placeDevice(51.0447, -114.0719);
         launch(true);
         tapRow("9-16-24-1 W5");
-        tapRow("Save to folder");
+        tapId(R.id.ivShare);
         tap(app().getString(R.string.auth_login_required_text));
         clickText("Cancel");
         System.out.println("=== A ===\n" + screenText());
 
         String token = Account.logIn(backend, prefs(), "15553000021", null);
-        int folderId = createFolder(token, "Pads");
-        tapRow("Save to folder");
+        tapId(R.id.ivShare);
+        tap("Create new folder");
+        type(R.id.nameField, "Pads");
+        clickText("Save");
+        waitGone("New folder");
         tapRow("Pads");
+        int folderId = Account.folders(backend, "folder", token).getAsJsonArray().get(0).getAsJsonObject().get("folder_id").getAsInt();
         System.out.println("=== B ===\n" + screenText());
         type(R.id.nameField, "Calgary pad");
         clickText("Save");
@@ -40,15 +54,65 @@ public class FolderTest extends FolderTestBase {
         System.out.println("=== C ===\n" + screenText());
         JsonObject l = Account.folders(backend, "location/" + folderId, token).getAsJsonArray().get(0).getAsJsonObject();
         System.out.println(l);
-        LocationEntity row = db().locationDao().getAll().blockingGet().get(0);
+        LocationEntity row = read(db().locationDao().getAll()).get(0);
         assertEquals("Calgary pad", row.getLocationName());
         assertEquals(folderId, row.getFolderId());
         assertEquals(l.get("location_id").getAsInt(), row.getLocationId());
     }
 
-    private static int createFolder(String token, String name) throws Exception {
+    /** J12: the folder's locations in the list and on the map, a location's info and directions, deleting one. */
+    @Test
+    public void openFolderLocationsInfoDelete() throws Exception {
+        ShadowLog.stream = System.out;
+        String token = Account.logIn(backend, prefs(), "15553000031", "Ann Folder");
+        int folderId = createFolder(token, "Trail");
+        addLocation(token, folderId, "Calgary", "51.0447,-114.0719");
+        addLocation(token, folderId, "Edmonton", "53.5461,-113.4938");
+        openFolderTab();
+        waitUntil("the folders stored", () -> !read(db().folderDao().getAll()).isEmpty());
+        reopenFolderTab();
+        tapRow("Trail");
+        waitForText("Edmonton");
+        waitForText("2 locations");
+        System.out.println("=== A ===\n" + screenText());
+        assertEquals(2, mapPoints().size());
+
+        tapRow("Calgary");
+        System.out.println("=== B ===\n" + screenText());
+        tapId(R.id.ivDirection);
+        tap(app().getString(R.string.ok));
+        Intent maps = shadowOf(activity).getNextStartedActivity();
+        assertEquals("http://maps.google.com/maps?daddr=51.0447,-114.0719", maps.getDataString());
+
+        tapId(R.id.myFolderOpen);
+        inRow("Edmonton", R.id.delIV).performClick();
+        idle();
+        tap(app().getString(R.string.delete_location_from_this_folder, "Edmonton"));
+        clickText(app().getString(R.string.ok));
+        waitGone("Edmonton");
+        System.out.println("=== C ===\n" + screenText());
+        assertEquals(1, Account.folders(backend, "location/" + folderId, token).getAsJsonArray().size());
+        assertEquals(1, read(db().locationDao().getAll()).size());
+        assertEquals(1, mapPoints().size());
+    }
+
+    /** The pins of the folder map (Mapbox GeoJSON source "point"). */
+    private List<Feature> mapPoints() {
+        MapboxMap[] map = new MapboxMap[1];
+        ((MapView) byId(R.id.mapView)).getMapAsync(m -> map[0] = m);
+        idle();
+        return ((GeoJsonSource) map[0].getStyle().getSource("point")).getFeatureCollection().features();
+    }
+
+    static int createFolder(String token, String name) throws Exception {
         String body = Account.post(backend, "/1-1-3/folder", "{\"folder_name\":\"" + name + "\",\"folder_note\":\"\"}", token);
         return com.google.gson.JsonParser.parseString(body).getAsJsonArray().get(0).getAsJsonObject().get("folder_id").getAsInt();
+    }
+
+    static void addLocation(String token, int folderId, String name, String latLng) throws Exception {
+        Account.post(backend, "/1-1-3/location/" + folderId, "{\"location_name\":\"" + name + "\",\"location_latlng\":\""
+                + latLng + "\",\"location_lsd\":\"9-16-24-1 W5\",\"location_uwi\":\"B 55 A / 82 O 1\",\"location_utm\":\"11U 705247E 5658876N\","
+                + "\"location_type\":\"LSD\",\"location_pin_style\":\"\"}", token);
     }
 
     /** J11: sample folder and login gate when logged out; create, rename, edit notes, delete when logged in. */

@@ -14,6 +14,9 @@ import com.branorix.lsdlocate.db.AppDatabase;
 import org.junit.After;
 import org.robolectric.shadows.ShadowDialog;
 
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+
 import java.lang.reflect.Field;
 import java.util.List;
 
@@ -40,6 +43,11 @@ abstract class FolderTestBase extends AppTestBase {
         return roots;
     }
 
+    /** A Room read as the app does it, off the main thread. */
+    protected static <T> T read(Single<T> query) {
+        return query.subscribeOn(Schedulers.io()).blockingGet();
+    }
+
     protected static AppDatabase db() {
         return AppDatabase.getInstance(app());
     }
@@ -58,6 +66,22 @@ abstract class FolderTestBase extends AppTestBase {
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + ":\n" + screenText());
         }
+    }
+
+    /** Leaves the Folder tab and comes back (the list is read from Room again). */
+    protected void reopenFolderTab() {
+        activity.findViewById(R.id.locations).performClick();
+        idle();
+        activity.findViewById(R.id.folder).performClick();
+        idle();
+    }
+
+    /** The view with the id in the list row that shows the text. */
+    protected View inRow(String text, int id) {
+        waitForText(text);
+        View v = findByText(text);
+        while (v.findViewById(id) == null) v = (View) v.getParent();
+        return v.findViewById(id);
     }
 
     protected void waitGone(String text) {

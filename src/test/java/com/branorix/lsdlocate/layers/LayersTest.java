@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -33,6 +34,7 @@ import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
@@ -108,7 +110,7 @@ public class LayersTest extends AppTestBase {
 
         tap(byDescription(R.string.layers_info));
         assertEquals(R.id.legendFragment, layersDestination());
-        assertTrue(screenText().contains("Drill To LD"));
+        assertTrue(screenText().contains("Drill To LD\nLess than 3 days\n3 to 10 days\nMore than 10 days\nSet Surface"));
     }
 
     @Test
@@ -145,9 +147,13 @@ public class LayersTest extends AppTestBase {
     }
 
     @Test
-    public void rigListFiltersByDateLicenseeWellIdAndType() {
+    public void rigListFiltersByTextAndMyLocationNeedsAFix() {
+        // location allowed, but the device has no fix yet
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         start();
         openLayers();
+        tap(byDescription(R.string.layers_my_location));
+        assertEquals("Your location was not found", ShadowToast.getTextOfLatestToast());
         EditText search = activity.findViewById(R.id.search);
         RecyclerView list = activity.findViewById(R.id.rvRig);
         type(search, "COULEE");

@@ -289,7 +289,6 @@ public class MiscTest extends AppTestBase {
         start();
         waitUntil("the start-up load", () -> backend.search.lastPath().contains("/51.0501,-114.0853/"));
         assertTrue(backend.search.lastPath(), backend.search.lastPath().endsWith("/free/load"));
-        advance(3000);
         assertFalse(NavigationDrawerActivity.isSubscribeProduct());
         assertEquals("Upgrade account", drawerTitle(0));
     }
@@ -306,7 +305,8 @@ public class MiscTest extends AppTestBase {
         // next start: the device's point is loaded
         start();
         TextView locationItem = locationSheet().findViewById(R.id.tvLocation);
-        waitUntil("the device's point", () -> !"Location".contentEquals(locationItem.getText()));
+        String noPoint = app().getString(R.string.loc_location);
+        waitUntil("the device's point", () -> !noPoint.contentEquals(locationItem.getText()));
         locationSheet().findViewById(R.id.location).performClick();
         idle();
         // "My location" moves the camera with the default zoom from the settings

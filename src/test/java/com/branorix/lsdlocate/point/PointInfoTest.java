@@ -114,7 +114,7 @@ public class PointInfoTest extends PointScreen {
             if (f instanceof DialogFragment) styles = ((DialogFragment) f).getDialog().findViewById(R.id.rvPinStyles);
         }
         assertNotNull(styles);
-        // the 21 styles less the two that are not offered (none and the default)
+        // the 21 styles less the two not offered (INACTIVE, DEFAULT)
         assertEquals(19, styles.getAdapter().getItemCount());
         styles.getChildAt(3).performClick();
         idle();
