@@ -71,6 +71,10 @@ public class FolderTest extends FolderTestBase {
         openFolderTab();
         waitUntil("the folders stored", () -> !read(db().folderDao().getAll()).isEmpty());
         reopenFolderTab();
+        System.out.println("=== R0 === " + read(db().folderDao().getAll()).get(0).getTypeOfflineAction() + " " + app().getResources().getResourceEntryName(currentDestination()) + "\n" + screenText());
+        Thread.sleep(2000);
+        idle();
+        System.out.println("=== R1 === " + read(db().folderDao().getAll()).size() + "\n" + screenText());
         tapRow("Trail");
         waitForText("Edmonton");
         waitForText("2 locations");

@@ -52,8 +52,9 @@ abstract class FolderTestBase extends AppTestBase {
         return AppDatabase.getInstance(app());
     }
 
-    /** Starts the app (terms accepted), waits out the splash and opens the Folder tab. */
+    /** Starts the app (terms accepted, device in Calgary), waits out the splash and opens the Folder tab. */
     protected void openFolderTab() {
+        placeDevice(51.0447, -114.0719);
         launch(true);
         advance(3000);
         activity.findViewById(R.id.folder).performClick();
