@@ -74,7 +74,7 @@ public class FolderTest extends FolderTestBase {
         System.out.println("=== R0 === " + read(db().folderDao().getAll()).get(0).getTypeOfflineAction() + " " + app().getResources().getResourceEntryName(currentDestination()) + "\n" + screenText());
         Thread.sleep(2000);
         idle();
-        System.out.println("=== R1 === " + read(db().folderDao().getAll()).size() + "\n" + screenText());
+        System.out.println("=== R1 === " + read(db().folderDao().getAll()).size() + " token=" + prefs().getString("account_auth_token_abcd", "?") + "\n" + screenText());
         tapRow("Trail");
         waitForText("Edmonton");
         waitForText("2 locations");

@@ -223,6 +223,11 @@ public class LayersTest extends AppTestBase {
         logIn("15557000013");
         placeDevice(51.0447, -114.0719);
         start();
+        // the main map shows the rigs and facilities kept in Room: those of an earlier start
+        settle("the layers in Room", () -> rigsInRoom().size() == 12
+                && io(AppDatabase.getInstance(app()).facilitiesActiveDao().getAll()).size() == 15);
+        controller.pause().stop().destroy();
+        start();
         clickInfoWindow(RIG_3);
         assertEquals(R.id.layers, ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).getSelectedItemId());
         assertEquals(R.id.oilFieldRigsMapBoxFragment, currentDestination());

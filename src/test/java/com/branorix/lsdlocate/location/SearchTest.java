@@ -165,7 +165,7 @@ public class SearchTest extends LocationScreenBase {
                 Collections.singletonList(new Purchase("{\"productId\":\"lsd_locator_basic\",\"purchaseState\":1,"
                         + "\"acknowledged\":true,\"purchaseToken\":\"token\"}", "")));
         tap("LSD");
-        HistoryEntity row = find(LSD, "10", "15", "24", "1", "W5");
+        find(LSD, "10", "15", "24", "1", "W5");
         assertEquals("search/" + DEVICE_ID + "/lsd/10-15-24-1-W5/paid/search", backend.search.lastPath());
         assertEquals(1, prefs().getInt("api_search_count", -1));
     }

@@ -88,6 +88,7 @@ public class FolderFragment extends BaseFragment<FragmentFolderBinding, FolderVi
      * and nothing is loaded.
      */
     private void loadData() {
+        android.util.Log.d("DBG", "loadData " + this);
         if (!viewModel.isAuthorization()){
             viewModel.loadFolder();
         } else {
@@ -149,6 +150,7 @@ public class FolderFragment extends BaseFragment<FragmentFolderBinding, FolderVi
     }
 
     private void setAdapter(ArrayList<FolderEntity> folderEntities) {
+        android.util.Log.d("DBG", "setAdapter " + folderEntities.size() + " " + this, new Throwable());
         // The list view event is sent on every call, including the sample-folder fallback.
         sendAnalyticsEvent();
         // An empty database list falls back to the sample folder.
