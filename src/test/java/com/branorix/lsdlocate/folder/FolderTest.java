@@ -74,6 +74,7 @@ public class FolderTest extends FolderTestBase {
         System.out.println("=== R0 === " + read(db().folderDao().getAll()).get(0).getTypeOfflineAction() + " " + app().getResources().getResourceEntryName(currentDestination()) + "\n" + screenText());
         Thread.sleep(2000);
         idle();
+        dump(activity.getSupportFragmentManager(), "");
         System.out.println("=== R1 === " + read(db().folderDao().getAll()).size() + " token=" + prefs().getString("account_auth_token_abcd", "?") + "\n" + screenText());
         tapRow("Trail");
         waitForText("Edmonton");
@@ -98,6 +99,13 @@ public class FolderTest extends FolderTestBase {
         assertEquals(1, Account.folders(backend, "location/" + folderId, token).getAsJsonArray().size());
         assertEquals(1, read(db().locationDao().getAll()).size());
         assertEquals(1, mapPoints().size());
+    }
+
+    private void dump(androidx.fragment.app.FragmentManager fm, String ind) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            System.out.println(ind + f + " added=" + f.isAdded() + " view=" + f.getView());
+            if (f.isAdded()) dump(f.getChildFragmentManager(), ind + "  ");
+        }
     }
 
     /** The pins of the folder map (Mapbox GeoJSON source "point"). */

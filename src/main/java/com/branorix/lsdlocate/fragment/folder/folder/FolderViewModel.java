@@ -68,19 +68,16 @@ public class FolderViewModel extends BaseViewModel {
 
     private void postFolderDB(List<FolderEntity> entities) {
             // The same foldersDB instance is cleared, refilled and posted each time.
-            android.util.Log.d("DBG", "postFolderDB " + entities.size() + " " + this);
             foldersDB.clear();
             foldersDB.addAll(getListValid(entities));
             folderDBLiveDate.postValue(foldersDB);
     }
 
     private void checkError(Throwable throwable) {
-        android.util.Log.d("DBG", "error", throwable);
         setThrowableError(throwable.getMessage());
     }
 
     private void postFolder(List<FolderEntity> entities) {
-        android.util.Log.d("DBG", "postFolder " + entities.size() + " " + this);
         folderLiveDate.postValue(addElement(entities));
     }
 
