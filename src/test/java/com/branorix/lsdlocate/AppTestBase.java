@@ -15,9 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.navigation.Navigation;
 
 import com.branorix.lsdlocate.db.AppDatabase;
@@ -30,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -178,18 +176,10 @@ public abstract class AppTestBase {
     protected List<View> visibleRoots() {
         List<View> roots = new ArrayList<>();
         roots.add(activity.getWindow().getDecorView());
-        collectDialogs(activity.getSupportFragmentManager(), roots);
-        return roots;
-    }
-
-    private static void collectDialogs(FragmentManager fm, List<View> roots) {
-        for (Fragment f : fm.getFragments()) {
-            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
-                    && ((DialogFragment) f).getDialog().isShowing()) {
-                roots.add(((DialogFragment) f).getDialog().getWindow().getDecorView());
-            }
-            if (f.isAdded()) collectDialogs(f.getChildFragmentManager(), roots);
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) roots.add(d.getWindow().getDecorView());
         }
+        return roots;
     }
 
     private static void collectText(View v, StringBuilder out) {

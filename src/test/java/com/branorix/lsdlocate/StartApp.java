@@ -22,8 +22,12 @@ public class StartApp extends AppTestBase {
         advance(500);
         if (Boolean.getBoolean("agree")) {
             agreeToTerms();
-            // the location screen asks for the device location: granted, the device is in Calgary
+            // the location screen asks for the device location: allowed, the device is in Calgary
             placeDevice(51.0447, -114.0719);
+            org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+                    .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            waitUntil("the point of the device", () -> backend.search.lastPath().endsWith("/load"));
+            advance(1000);
         }
         advance(3500);
         waitUntil("the screen to settle", () -> true);

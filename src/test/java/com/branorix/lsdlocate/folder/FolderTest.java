@@ -68,15 +68,7 @@ public class FolderTest extends FolderTestBase {
         int folderId = createFolder(token, "Trail");
         addLocation(token, folderId, "Calgary", "51.0447,-114.0719");
         addLocation(token, folderId, "Edmonton", "53.5461,-113.4938");
-        openFolderTab();
-        waitUntil("the folders stored", () -> !read(db().folderDao().getAll()).isEmpty());
-        reopenFolderTab();
-        System.out.println("=== R0 === " + read(db().folderDao().getAll()).get(0).getTypeOfflineAction() + " " + app().getResources().getResourceEntryName(currentDestination()) + "\n" + screenText());
-        Thread.sleep(2000);
-        idle();
-        dump(activity.getSupportFragmentManager(), "");
-        System.out.println("=== R1 === " + read(db().folderDao().getAll()).size() + " token=" + prefs().getString("account_auth_token_abcd", "?") + "\n" + screenText());
-        tapRow("Trail");
+        openMyFolder("Trail");
         waitForText("Edmonton");
         waitForText("2 locations");
         System.out.println("=== A ===\n" + screenText());
@@ -101,11 +93,73 @@ public class FolderTest extends FolderTestBase {
         assertEquals(1, mapPoints().size());
     }
 
-    private void dump(androidx.fragment.app.FragmentManager fm, String ind) {
-        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
-            System.out.println(ind + f + " added=" + f.isAdded() + " view=" + f.getView());
-            if (f.isAdded()) dump(f.getChildFragmentManager(), ind + "  ");
-        }
+    /** J13: members = owner row + members; add one by name and phone, call, remove after the confirmation. */
+    @Test
+    public void shareAddCallRemoveMember() throws Exception {
+        ShadowLog.stream = System.out;
+        String token = Account.logIn(backend, prefs(), "15553000041", "Ann Folder");
+        int folderId = createFolder(token, "Crew");
+        openMyFolder("Crew");
+        tap("Add member");
+        tap(app().getString(R.string.fld_continue));
+        type(R.id.folderNameField, "Bob");
+        type(R.id.folderPhoneField, "5553000042");
+        clickText("Save");
+        waitForText("Bob");
+        System.out.println("=== A ===\n" + screenText());
+        JsonArray members = Account.folders(backend, "folder/" + folderId + "/share", token).getAsJsonObject().getAsJsonArray("member");
+        assertEquals("15553000042", members.get(0).getAsJsonObject().get("folder_invitation_phone_number").getAsString());
+
+        tap("(555) 300-0042");
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:15553000042", dial.getDataString());
+
+        inRow("Bob", R.id.tvRemove).performClick();
+        idle();
+        tap(app().getString(R.string.fld_delete_member_question, "Bob"));
+        clickText(app().getString(R.string.ok));
+        waitGone("Bob");
+        System.out.println("=== B ===\n" + screenText());
+        assertEquals(0, Account.folders(backend, "folder/" + folderId + "/share", token).getAsJsonObject().getAsJsonArray("member").size());
+    }
+
+    /** J14: logged out a login button; logged in, folders shared with this phone, opened read-only. */
+    @Test
+    public void invitationsListAndOpen() throws Exception {
+        ShadowLog.stream = System.out;
+        String owner = Account.signIn(backend, "15553000051");
+        Account.post(backend, "/2-0-0/profile/update", "{\"name\":\"Olga Owner\"}", owner);
+        int folderId = createFolder(owner, "Shared pads");
+        addLocation(owner, folderId, "Calgary", "51.0447,-114.0719");
+        Account.post(backend, "/1-1-3/folder/" + folderId + "/share", "{\"phone_number\":\"15553000052\",\"name\":\"Bea\"}", owner);
+
+        openFolderTab();
+        tapRow("Invitations");
+        waitForText("Log in");
+        Account.logIn(backend, prefs(), "15553000052", "Bea");
+        tapRow("My folders");
+        tapRow("Invitations");
+        waitForText("Olga Owner");
+        assertNull(findByText("Log in"));
+        System.out.println("=== A ===\n" + screenText());
+        tapRow("Shared pads");
+        waitForText("Calgary");
+        waitForText("Bea");
+        System.out.println("=== B ===\n" + screenText());
+        assertNull(findByText("Remove"));
+        assertNull(findByText("Add member"));
+        tapRow("Calgary");
+        waitForText("11U 705247E 5658876N");
+        System.out.println("=== C ===\n" + screenText());
+    }
+
+    /** Opens the Folder tab and the folder made on the server (the list shows it from Room on the second visit). */
+    private void openMyFolder(String name) {
+        openFolderTab();
+        waitUntil("the folders stored", () -> !read(db().folderDao().getAll()).isEmpty());
+        reopenFolderTab();
+        tapRow(name);
     }
 
     /** The pins of the folder map (Mapbox GeoJSON source "point"). */

@@ -57,7 +57,12 @@ abstract class FolderTestBase extends AppTestBase {
         placeDevice(51.0447, -114.0719);
         launch(true);
         advance(3000);
-        activity.findViewById(R.id.folder).performClick();
+        tab(R.id.folder);
+    }
+
+    /** Taps a tab of the bottom bar. */
+    protected void tab(int id) {
+        activity.findViewById(R.id.bottomNavigationView).findViewById(id).performClick();
         idle();
     }
 
@@ -71,10 +76,8 @@ abstract class FolderTestBase extends AppTestBase {
 
     /** Leaves the Folder tab and comes back (the list is read from Room again). */
     protected void reopenFolderTab() {
-        activity.findViewById(R.id.locations).performClick();
-        idle();
-        activity.findViewById(R.id.folder).performClick();
-        idle();
+        tab(R.id.locations);
+        tab(R.id.folder);
     }
 
     /** The view with the id in the list row that shows the text. */

@@ -88,7 +88,6 @@ public class FolderFragment extends BaseFragment<FragmentFolderBinding, FolderVi
      * and nothing is loaded.
      */
     private void loadData() {
-        android.util.Log.d("DBG", "loadData " + this);
         if (!viewModel.isAuthorization()){
             viewModel.loadFolder();
         } else {
@@ -135,7 +134,6 @@ public class FolderFragment extends BaseFragment<FragmentFolderBinding, FolderVi
     }
 
     private void updateAdapter(ArrayList<FolderEntity> folderEntities) {
-        android.util.Log.d("DBG", "updateAdapter " + folderEntities.size() + " " + this);
         // An empty list leaves the adapter unchanged but still marks the view as synced.
         if (!folderEntities.isEmpty())
             folderAdapter.updateElement(folderEntities);
@@ -151,7 +149,6 @@ public class FolderFragment extends BaseFragment<FragmentFolderBinding, FolderVi
     }
 
     private void setAdapter(ArrayList<FolderEntity> folderEntities) {
-        android.util.Log.d("DBG", "setAdapter " + (folderEntities.isEmpty() ? "-" : folderEntities.get(0).getFolderName()) + " " + this + " view=" + getView());
         // The list view event is sent on every call, including the sample-folder fallback.
         sendAnalyticsEvent();
         // An empty database list falls back to the sample folder.
