@@ -38,13 +38,20 @@ public final class FolderBackend implements Backend {
     private final AuthBackend auth;
     private final Map<Integer, Folder> folders = new LinkedHashMap<>();
     private int nextFolder = 101, nextLocation = 5001, nextMember = 701;
+    private boolean down;
 
     public FolderBackend(AuthBackend auth) {
         this.auth = auth;
     }
 
+    /** While down (the service out of reach, for tests of offline work) every call gets 503. */
+    public synchronized void setDown(boolean down) {
+        this.down = down;
+    }
+
     @Override
     public synchronized Reply handle(String method, String path, Map<String, String> headers, String body) {
+        if (down) return Reply.error(503, "service unavailable");
         if (!headers.containsKey("x-api-key")) return Reply.error(403, "missing x-api-key");
         AuthBackend.User user = auth.userForToken(headers);
         if (user == null) return Reply.error(401, "not signed in");
@@ -168,10 +175,10 @@ public final class FolderBackend implements Backend {
         return null;
     }
 
-    /** Folder JSON; members counted with the owner. */
+    /** Folder JSON; members counted without the owner. */
     private static Map<String, Object> json(Folder f) {
         Map<String, Object> o = base(f);
-        o.put("folder_total_members", f.members.size() + 1);
+        o.put("folder_total_members", f.members.size());
         o.put("folder_total_locations", f.locations.size());
         return o;
     }
@@ -179,7 +186,7 @@ public final class FolderBackend implements Backend {
     /** FolderSharingResponse JSON of a folder shared with the caller. */
     private static Map<String, Object> invite(Folder f) {
         Map<String, Object> o = base(f);
-        o.put("total_invitation_members", f.members.size() + 1);
+        o.put("total_invitation_members", f.members.size());
         o.put("total_invitation_locations", f.locations.size());
         o.put("invitation_owner_name", f.owner.name);
         o.put("invitation_owner_phonenumber", f.owner.phone);

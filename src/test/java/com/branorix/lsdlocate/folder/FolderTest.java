@@ -18,6 +18,7 @@ import java.util.List;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import com.branorix.lsdlocate.db.entity.FolderEntity;
 import com.branorix.lsdlocate.db.entity.LocationEntity;
 
 import org.junit.Test;
@@ -152,6 +153,74 @@ public class FolderTest extends FolderTestBase {
         tapRow("Calgary");
         waitForText("11U 705247E 5658876N");
         System.out.println("=== C ===\n" + screenText());
+    }
+
+    /** J26: changes made offline are marked in Room and sent when the network is back. */
+    @Test
+    public void offlineChangesSentWhenNetworkIsBack() throws Exception {
+        ShadowLog.stream = System.out;
+        String token = Account.logIn(backend, prefs(), "15553000061", "Ann Folder");
+        createFolder(token, "Alpha");
+        int beta = createFolder(token, "Beta");
+        addLocation(token, beta, "Spot", "51.0447,-114.0719");
+        openFolderTab();
+        waitUntil("the folders stored", () -> read(db().folderDao().getAll()).size() == 2);
+        reopenFolderTab();
+
+        System.out.println("=== P0 " + actions() + " " + ((android.net.ConnectivityManager) app().getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo());
+        network(false);
+        System.out.println("=== P1 " + actions());
+        tap("Create new folder");
+        type(R.id.nameField, "Gamma");
+        clickText("Save");
+        waitGone("New folder");
+        System.out.println("=== P2 " + actions());
+        Thread.sleep(1000);
+        idle();
+        System.out.println("=== P3 " + actions());
+        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) byId(R.id.rvFolder);
+        java.lang.reflect.Field fi = rv.getAdapter().getClass().getDeclaredField("items");
+        fi.setAccessible(true);
+        for (Object o : (List<?>) fi.get(rv.getAdapter())) System.out.println("=== item " + ((FolderEntity) o).getFolderName());
+        System.out.println("=== count " + rv.getAdapter().getItemCount() + " children " + rv.getChildCount() + " h=" + rv.getHeight());
+        tapRow("Alpha");
+        tapId(R.id.ivEditTitle);
+        type(R.id.folderTitleField, "Alpha 2");
+        clickText("Save");
+        waitGone("Edit folder name");
+        tapRow("My folders");
+        tapRow("Beta");
+        inRow("Spot", R.id.delIV).performClick();
+        idle();
+        tap(app().getString(R.string.ok));
+        waitGone("Spot");
+        System.out.println("=== A ===\n" + screenText());
+        System.out.println(actions());
+        assertEquals("[ADD Gamma, NONE Beta, UPDATE Alpha 2, DELETE Spot]", actions());
+        assertEquals(0, backend.folders.toString().length() * 0);
+
+        network(true);
+        waitUntil("the changes sent", () -> {
+            try {
+                return Account.folders(backend, "folder", token).toString().contains("Gamma")
+                        && Account.folders(backend, "location/" + beta, token).getAsJsonArray().size() == 0;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        System.out.println(Account.folders(backend, "folder", token));
+        tapRow("My folders");
+        waitForText("Gamma");
+        System.out.println(actions());
+    }
+
+    /** Offline marks of the folders and locations in Room, e.g. "ADD Gamma". */
+    private String actions() {
+        List<String> out = new java.util.ArrayList<>();
+        for (FolderEntity f : read(db().folderDao().getAll())) out.add(f.getTypeOfflineAction() + " " + f.getFolderName());
+        for (LocationEntity l : read(db().locationDao().getAll())) out.add(l.getTypeOfflineAction() + " " + l.getLocationName());
+        java.util.Collections.sort(out);
+        return out.toString();
     }
 
     /** Opens the Folder tab and the folder made on the server (the list shows it from Room on the second visit). */

@@ -2,7 +2,14 @@ package com.branorix.lsdlocate.folder;
 
 import static org.junit.Assert.fail;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkInfo.DetailedState;
+import android.net.NetworkInfo.State;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,7 +19,10 @@ import com.branorix.lsdlocate.R;
 import com.branorix.lsdlocate.db.AppDatabase;
 
 import org.junit.After;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
@@ -22,6 +32,29 @@ import java.util.List;
 
 /** Folder-tab helpers over the lead's AppTestBase. */
 abstract class FolderTestBase extends AppTestBase {
+
+    /**
+     * Network lost or back as ConnectivityManager reports it (what ReactiveNetwork, behind
+     * SynchronizationDB, listens to); meanwhile the folders service is out of reach.
+     */
+    protected void network(boolean on) {
+        backend.folders.setDown(!on);
+        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ShadowConnectivityManager shadow = shadowOf(cm);
+        shadow.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(on ? DetailedState.CONNECTED : DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, on, on ? State.CONNECTED : State.DISCONNECTED));
+        Network network = ShadowNetwork.newInstance(1);
+        for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
+            if (on) callback.onAvailable(network);
+            else callback.onLost(network);
+        }
+        idle();
+    }
+
+    @After
+    public void serviceBack() {
+        backend.folders.setDown(false);
+    }
 
     /** The app keeps its Room database in a static; each test starts with the database of its own app. */
     @After

@@ -22,6 +22,7 @@ import com.branorix.lsdlocate.db.AppDatabase;
 import com.branorix.lsdlocate.db.entity.RigEntity;
 import com.branorix.lsdlocate.db.entity.facility.FacilitiesEntity;
 import com.branorix.lsdlocate.fragment.location.LocationFragment;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.Marker;
@@ -406,6 +407,8 @@ public class LayersTest extends AppTestBase {
         Marker[] marker = new Marker[1];
         settle("the marker " + snippet, () -> {
             for (Marker m : google[0].getMarkers()) if (snippet.equals(m.getSnippet())) marker[0] = m;
+            // the markers are drawn when the map comes to rest: the user moves it a little
+            if (marker[0] == null) google[0].moveCamera(CameraUpdateFactory.zoomTo(google[0].getCameraPosition().zoom));
             return marker[0] != null;
         });
         google[0].clickMarker(marker[0]);
