@@ -14,44 +14,67 @@ import java.nio.charset.StandardCharsets;
 
 import stub.backend.BackendServer;
 
-/** Signs a phone number in on the stand-in server and stores what the app keeps after its own login. */
+/** A user of the stand-in server, signed in through its HTTP API; also what that user does there. */
 final class Account {
-    private Account() {
+    private final BackendServer backend;
+    final String token;
+
+    private Account(BackendServer backend, String token) {
+        this.backend = backend;
+        this.token = token;
     }
 
-    /** POST login, the code the server "sent", POST login/verify; returns the token. */
-    static String signIn(BackendServer backend, String phone) throws IOException {
+    /** POST login, the code the server "sent", POST login/verify; a name (if given) by profile/update. */
+    static Account signIn(BackendServer backend, String phone, String name) throws IOException {
         String device = "\"device_id\":\"3f2a9c1d5e7b8a60\",\"phone_number\":\"" + phone + "\"";
-        post(backend, "/2-0-0/login", "{" + device + "}", null);
-        String body = post(backend, "/2-0-0/login/verify", "{\"code\":\"" + backend.auth.lastCode(phone) + "\"," + device + "}", null);
-        return JsonParser.parseString(body).getAsJsonObject().get("token").getAsString();
+        Account a = new Account(backend, null);
+        a.call("POST", "/2-0-0/login", "{" + device + "}");
+        String body = a.call("POST", "/2-0-0/login/verify", "{\"code\":\"" + backend.auth.lastCode(phone) + "\"," + device + "}");
+        a = new Account(backend, JsonParser.parseString(body).getAsJsonObject().get("token").getAsString());
+        if (name != null) a.call("POST", "/2-0-0/profile/update", "{\"name\":\"" + name + "\"}");
+        return a;
     }
 
-    /** Signs in and stores token, phone and (if not null) the profile name in the app's preferences. */
-    static String logIn(BackendServer backend, SharedPreferences prefs, String phone, String name) throws IOException {
-        String token = signIn(backend, phone);
+    /** Signs in and stores what the app keeps after its login (token, phone digits, profile name). */
+    static Account logIn(BackendServer backend, SharedPreferences prefs, String phone, String name) throws IOException {
+        Account a = signIn(backend, phone, name);
         SharedPreferences.Editor e = prefs.edit()
-                .putString("account_auth_token_abcd", token)
-                .putString("phone_number_parser", phone)
-                .putString("account_phone_number", "+1 (" + phone.substring(1, 4) + ") " + phone.substring(4, 7) + "-" + phone.substring(7));
-        if (name != null) {
-            post(backend, "/2-0-0/profile/update", "{\"name\":\"" + name + "\"}", token);
-            e.putString("name_user", name);
-        }
+                .putString("account_auth_token_abcd", a.token)
+                .putString("phone_number_parser", phone);
+        if (name != null) e.putString("name_user", name);
         e.commit();
-        return token;
+        return a;
     }
 
-    static String post(BackendServer backend, String path, String json, String token) throws IOException {
-        return call(backend, "POST", path, json, token);
+    int folder(String name) throws IOException {
+        String body = call("POST", "/1-1-3/folder", "{\"folder_name\":\"" + name + "\",\"folder_note\":\"\"}");
+        return JsonParser.parseString(body).getAsJsonArray().get(0).getAsJsonObject().get("folder_id").getAsInt();
     }
 
-    /** GET on the folders server as the token's user, parsed. */
-    static JsonElement folders(BackendServer backend, String path, String token) throws IOException {
-        return JsonParser.parseString(call(backend, "GET", "/1-1-3/" + path, null, token));
+    void location(int folderId, String name, String latLng) throws IOException {
+        call("POST", "/1-1-3/location/" + folderId, "{\"location_name\":\"" + name + "\",\"location_latlng\":\"" + latLng
+                + "\",\"location_lsd\":\"9-16-24-1 W5\",\"location_uwi\":\"B 55 A / 82 O 1\",\"location_utm\":\"11U 705247E 5658876N\","
+                + "\"location_type\":\"LSD\",\"location_pin_style\":\"\"}");
     }
 
-    static String call(BackendServer backend, String method, String path, String json, String token) throws IOException {
+    void share(int folderId, String phone, String name) throws IOException {
+        call("POST", "/1-1-3/folder/" + folderId + "/share", "{\"phone_number\":\"" + phone + "\",\"name\":\"" + name + "\"}");
+    }
+
+    /** GET on the folders server, parsed. */
+    JsonElement get(String path) {
+        try {
+            return JsonParser.parseString(call("GET", "/1-1-3/" + path, null));
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    boolean has(String path, String text) {
+        return get(path).toString().contains(text);
+    }
+
+    private String call(String method, String path, String json) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
         c.setRequestMethod(method);
         c.setRequestProperty("x-api-key", "YOUR_API_KEY");
