@@ -75,6 +75,20 @@ public abstract class AppTestBase {
         return app().getSharedPreferences("lsd_locator_pref", Context.MODE_PRIVATE);
     }
 
+    /** A user who logged in earlier: signed in on the stand-in server (login, the code it sent, verify). */
+    public static String signIn(String phone) {
+        java.util.Map<String, String> key = java.util.Map.of("x-api-key", "YOUR_API_KEY");
+        backend.auth.handle("POST", "login", key, "{\"phone_number\":\"" + phone + "\"}");
+        String body = backend.auth.handle("POST", "login/verify", key,
+                "{\"phone_number\":\"" + phone + "\",\"code\":\"" + backend.auth.lastCode(phone) + "\"}").body;
+        return com.google.gson.JsonParser.parseString(body).getAsJsonObject().get("token").getAsString();
+    }
+
+    /** Signs the phone in and stores the token as the app's own login does. */
+    protected static void logIn(String phone) {
+        prefs().edit().putString("account_auth_token_abcd", signIn(phone)).commit();
+    }
+
     /** Grants location and places the device at the point. */
     protected static void placeDevice(double lat, double lng) {
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,

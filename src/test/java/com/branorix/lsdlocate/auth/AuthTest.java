@@ -13,7 +13,6 @@ import androidx.navigation.Navigation;
 
 import com.branorix.lsdlocate.AppTestBase;
 import com.branorix.lsdlocate.R;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -77,12 +76,7 @@ public class AuthTest extends AppTestBase {
 
     /** A user who logged in earlier: the server knows the token, the app has it stored. */
     private static AuthBackend.User signedIn(String phone) {
-        Map<String, String> key = Map.of("x-api-key", "k");
-        backend.auth.handle("POST", "login", key, "{\"phone_number\":\"" + phone + "\"}");
-        String body = backend.auth.handle("POST", "login/verify", key,
-                "{\"phone_number\":\"" + phone + "\",\"code\":\"" + backend.auth.lastCode(phone) + "\"}").body;
-        prefs().edit().putString("account_auth_token_abcd",
-                JsonParser.parseString(body).getAsJsonObject().get("token").getAsString()).commit();
+        logIn(phone);
         return backend.auth.userByPhone(phone);
     }
 

@@ -12,6 +12,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import com.branorix.lsdlocate.AppTestBase;
+
 import stub.backend.BackendServer;
 
 /** A user of the stand-in server, signed in through its HTTP API; also what that user does there. */
@@ -26,11 +28,7 @@ final class Account {
 
     /** POST login, the code the server "sent", POST login/verify; a name (if given) by profile/update. */
     static Account signIn(BackendServer backend, String phone, String name) throws IOException {
-        String device = "\"device_id\":\"3f2a9c1d5e7b8a60\",\"phone_number\":\"" + phone + "\"";
-        Account a = new Account(backend, null);
-        a.call("POST", "/2-0-0/login", "{" + device + "}");
-        String body = a.call("POST", "/2-0-0/login/verify", "{\"code\":\"" + backend.auth.lastCode(phone) + "\"," + device + "}");
-        a = new Account(backend, JsonParser.parseString(body).getAsJsonObject().get("token").getAsString());
+        Account a = new Account(backend, AppTestBase.signIn(phone));
         if (name != null) a.call("POST", "/2-0-0/profile/update", "{\"name\":\"" + name + "\"}");
         return a;
     }

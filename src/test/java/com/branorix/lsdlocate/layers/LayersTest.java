@@ -27,7 +27,6 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.gson.JsonParser;
 import com.mapbox.geojson.Feature;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.maps.MapView;
@@ -40,12 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -60,7 +53,7 @@ public class LayersTest extends AppTestBase {
     private MapboxMap map;
 
     @Test
-    public void rigsLayerShowsIconsListPointInfoAndMapControls() throws IOException {
+    public void rigsLayerShowsIconsListPointInfoAndMapControls() {
         logIn("15557000011");
         placeDevice(51.0447, -114.0719);
         start();
@@ -115,7 +108,7 @@ public class LayersTest extends AppTestBase {
     }
 
     @Test
-    public void facilitiesLayerFiltersByOperatorAndShowsPointInfo() throws IOException {
+    public void facilitiesLayerFiltersByOperatorAndShowsPointInfo() {
         logIn("15557000012");
         start();
         openLayers();
@@ -220,7 +213,7 @@ public class LayersTest extends AppTestBase {
     }
 
     @Test
-    public void mainMapMarkerOpensLayersWithTheItemSelected() throws IOException {
+    public void mainMapMarkerOpensLayersWithTheItemSelected() {
         logIn("15557000013");
         placeDevice(51.0447, -114.0719);
         start();
@@ -251,29 +244,6 @@ public class LayersTest extends AppTestBase {
     }
 
     // ---- helpers ----
-
-    /** Signs the phone in on the stand-in server and stores the token as the app's login does. */
-    private static void logIn(String phone) throws IOException {
-        String device = "\"device_id\":\"3f2a9c1d5e7b8a60\",\"phone_number\":\"" + phone + "\"";
-        post("/2-0-0/login", "{" + device + "}");
-        String body = post("/2-0-0/login/verify", "{\"code\":\"" + backend.auth.lastCode(phone) + "\"," + device + "}");
-        String token = JsonParser.parseString(body).getAsJsonObject().get("token").getAsString();
-        prefs().edit().putString("account_auth_token_abcd", token).commit();
-    }
-
-    private static String post(String path, String json) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("x-api-key", "YOUR_API_KEY");
-        c.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
 
     /** Starts the app (terms accepted) and waits for the location screen after the splash. */
     private void start() {
