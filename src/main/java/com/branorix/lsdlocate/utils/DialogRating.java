@@ -70,6 +70,7 @@ public class DialogRating {
 
         binding.sure.setOnClickListener(view1 -> {
             openPlayMarket(context, lister);
+            dialog.dismiss();
         });
     }
 

@@ -231,7 +231,7 @@ public class PointInfoFragment extends BaseFragment<FragmentPointInfo2Binding, P
                 selectPoint = "LAT_LONG";
                 break;
             case 3:
-                history.setQueryType("UTM");
+                history.setQueryType("utm");
                 binding.tvUtm.setTextColor(getColor());
                 binding.tvUtmValue.setTextColor(getColor());
                 selectPoint = "UTM";

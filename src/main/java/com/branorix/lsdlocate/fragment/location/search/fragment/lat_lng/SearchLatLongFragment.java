@@ -14,6 +14,8 @@ import com.branorix.lsdlocate.preference.Preferences;
 import com.branorix.lsdlocate.ui.main.SharedViewModel;
 import com.branorix.lsdlocate.wheel.lib.ArrayWheelAdapter;
 
+import java.util.Locale;
+
 /**
  * Search screen where latitude and longitude are picked on wheels. Each axis has a direction
  * wheel, a whole-degree wheel and two wheels of two fractional digits each.
@@ -159,9 +161,9 @@ public class SearchLatLongFragment extends BaseSearchFragment<FragmentSearchLatL
 
     // Reads the next two digits of the fractional part and advances the read offset
     private int getPosition(float data) {
-        // Example: 0.25 becomes "0.2500000000", so the first call reads "25" and the second reads
-        // "00".
-        String key = Math.abs(data) + ZERO_SIZE;
+        // The fraction is rounded to four decimals, e.g. 0.25 becomes "0.2500" and 4.997253E-4
+        // becomes "0.0005", so for 0.25 the first call reads "25" and the second reads "00".
+        String key = String.format(Locale.US, "%.4f", Math.abs(data)) + ZERO_SIZE;
         int endPosition = position + 2;
         int position;
         position = Integer.parseInt(key.substring(this.position, endPosition));
