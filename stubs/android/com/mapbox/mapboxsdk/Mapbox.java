@@ -1,5 +1,5 @@
 // Stand-in for the Mapbox Maps SDK v9 (not the real library; its renderer needs native libraries
-// that do not load on the JVM): keeps the application context and access token given at start-up.
+// that do not load on the JVM): keeps the application context given at start-up.
 package com.mapbox.mapboxsdk;
 
 import android.content.Context;
@@ -9,16 +9,14 @@ public final class Mapbox {
     private static Mapbox instance;
 
     private final Context context;
-    private final String accessToken;
 
-    private Mapbox(Context context, String accessToken) {
+    private Mapbox(Context context) {
         this.context = context;
-        this.accessToken = accessToken;
     }
 
     public static synchronized Mapbox getInstance(Context context, String accessToken) {
         if (instance == null) {
-            instance = new Mapbox(context.getApplicationContext(), accessToken);
+            instance = new Mapbox(context.getApplicationContext());
         }
         return instance;
     }
@@ -29,9 +27,5 @@ public final class Mapbox {
             throw new IllegalStateException("Mapbox.getInstance(Context, String) must be called first");
         }
         return instance.context;
-    }
-
-    public static synchronized String getAccessToken() {
-        return instance == null ? null : instance.accessToken;
     }
 }

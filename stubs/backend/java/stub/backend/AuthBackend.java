@@ -39,7 +39,7 @@ public final class AuthBackend implements Backend {
         JsonObject in = parse(body);
         switch (method + " " + path) {
             case "POST login": {
-                String phone = str(in, "phone_number", "phoneNumber", "number", "phone");
+                String phone = str(in, "phone_number");
                 if (!phone.matches("\\d{11}")) return Reply.error(400, "phone number must have 11 digits");
                 String code = String.format("%06d", random.nextInt(1_000_000));
                 codes.put(phone, code);
@@ -47,8 +47,8 @@ public final class AuthBackend implements Backend {
                 return Reply.message("code sent");
             }
             case "POST login/verify": {
-                String phone = str(in, "phone_number", "phoneNumber", "number", "phone");
-                String code = str(in, "code", "otp");
+                String phone = str(in, "phone_number");
+                String code = str(in, "code");
                 if (code.isEmpty() || !code.equals(codes.get(phone))) return Reply.error(401, "wrong code");
                 codes.remove(phone);
                 byte[] raw = new byte[24];
@@ -83,10 +83,10 @@ public final class AuthBackend implements Backend {
                 u.name = strOr(in, u.name, "name");
                 u.business = strOr(in, u.business, "business");
                 u.email = strOr(in, u.email, "email");
-                u.addressLine1 = strOr(in, u.addressLine1, "address_line1", "addressLine1");
+                u.addressLine1 = strOr(in, u.addressLine1, "address_line1");
                 u.city = strOr(in, u.city, "city");
                 u.province = strOr(in, u.province, "province");
-                u.postalCode = strOr(in, u.postalCode, "postal_code", "postalCode");
+                u.postalCode = strOr(in, u.postalCode, "postal_code");
                 u.country = strOr(in, u.country, "country");
                 return Reply.message("updated");
             }

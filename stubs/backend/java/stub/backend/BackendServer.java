@@ -27,7 +27,7 @@ public final class BackendServer {
     public final SearchBackend search = new SearchBackend();
     public final AuthBackend auth = new AuthBackend();
     public final FolderBackend folders = new FolderBackend(auth);
-    public final LayersBackend layers = new LayersBackend(auth);
+    public final LayersBackend layers = new LayersBackend();
     public final NewsBackend news = new NewsBackend();
 
     private BackendServer(int port) throws IOException {
@@ -53,11 +53,6 @@ public final class BackendServer {
     /** The value for the {@code lsdlocate.backend} setting. */
     public String baseUrl() {
         return "http://127.0.0.1:" + port();
-    }
-
-    public void stop() {
-        server.stop(0);
-        ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
     }
 
     private void serve(HttpExchange exchange) throws IOException {
@@ -94,12 +89,5 @@ public final class BackendServer {
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
-    }
-
-    /** Runs the server on the port given as the first argument (default 8089) until killed. */
-    public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
-        BackendServer s = start(port);
-        System.out.println("stand-in backend on " + s.baseUrl());
     }
 }

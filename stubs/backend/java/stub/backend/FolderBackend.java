@@ -60,7 +60,7 @@ public final class FolderBackend implements Backend {
         String call = method + " " + p[0] + (p.length > 1 ? "/" + (p[1].equals("invites") ? "invites" : "{id}") : "")
                 + (p.length > 2 ? "/" + p[2] : "");
         if (call.equals("DELETE location")) {
-            String id = AuthBackend.str(in, "location_id", "locationId");
+            String id = AuthBackend.str(in, "location_id");
             for (Folder f : folders.values()) {
                 if (f.locations.containsKey(toInt(id))) {
                     if (f.owner != user) return Reply.error(403, "not the folder owner");
@@ -73,9 +73,9 @@ public final class FolderBackend implements Backend {
         }
         switch (call) {
             case "POST folder": {
-                String name = AuthBackend.str(in, "folder_name", "folderName");
+                String name = AuthBackend.str(in, "folder_name");
                 if (name.isBlank()) return Reply.error(400, "folder_name is required");
-                Folder f = new Folder(nextFolder++, user, name, AuthBackend.str(in, "folder_note", "folderNote"));
+                Folder f = new Folder(nextFolder++, user, name, AuthBackend.str(in, "folder_note"));
                 folders.put(f.id, f);
                 return Reply.ok(List.of(json(f)));
             }
@@ -98,8 +98,8 @@ public final class FolderBackend implements Backend {
         if (!owner && !(method.equals("GET") && isMember(f, user))) return Reply.error(403, "not the folder owner");
         switch (call) {
             case "PUT folder/{id}":
-                f.name = AuthBackend.strOr(in, f.name, "folder_name", "folderName");
-                f.note = AuthBackend.strOr(in, f.note, "folder_note", "folderNote");
+                f.name = AuthBackend.strOr(in, f.name, "folder_name");
+                f.note = AuthBackend.strOr(in, f.note, "folder_note");
                 f.updated = now();
                 return Reply.message("updated");
             case "GET folder/{id}":
@@ -130,7 +130,7 @@ public final class FolderBackend implements Backend {
             case "GET location/{id}":
                 return Reply.ok(new ArrayList<>(f.locations.values()));
             case "POST folder/{id}/share": {
-                String phone = AuthBackend.str(in, "phone_number", "phoneNumber", "number", "phone");
+                String phone = AuthBackend.str(in, "phone_number");
                 if (!phone.matches("\\d{11}")) return Reply.error(400, "phone number must have 11 digits");
                 if (phone.equals(user.phone)) return Reply.error(400, "the owner cannot be invited");
                 Map<String, Object> m = memberByPhone(f, phone);
@@ -153,7 +153,7 @@ public final class FolderBackend implements Backend {
             case "GET folder/{id}/share":
                 return Reply.ok(Map.of("member", new ArrayList<>(f.members.values())));
             case "DELETE folder/{id}/share": {
-                String userId = AuthBackend.str(in, "user_id", "userId");
+                String userId = AuthBackend.str(in, "user_id");
                 if (!f.members.values().removeIf(m -> String.valueOf(m.get("folder_invitation_user_id")).equals(userId)))
                     return Reply.error(404, "no member " + userId);
                 f.updated = now();

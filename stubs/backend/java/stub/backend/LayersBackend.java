@@ -32,7 +32,7 @@ public final class LayersBackend implements Backend {
     private final JsonArray facilities = load("facilities.json");
 
     /** Rigs are public data: the token is not checked (logged out, the app sends "Bearer "). */
-    public LayersBackend(AuthBackend auth) {
+    public LayersBackend() {
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.branorix.lsdlocate;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,10 +16,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 
 import com.branorix.lsdlocate.db.AppDatabase;
 import com.branorix.lsdlocate.ui.main.NavigationDrawerActivity;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -35,6 +39,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 import stub.backend.BackendServer;
 
 /**
@@ -116,6 +122,33 @@ public abstract class AppTestBase {
         return activity;
     }
 
+    /** Launches with the terms accepted and waits past the splash for the location screen. */
+    protected void start() {
+        launch(true);
+        advance(3000);
+        waitUntil("the location screen", () -> currentDestination() == R.id.locationFragment);
+    }
+
+    /** The screen the main graph shows (the location screen after the splash). */
+    protected Fragment locationFragment() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.frame_container)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The location screen's Google map. */
+    protected GoogleMap map() {
+        GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) locationFragment().getChildFragmentManager().findFragmentById(R.id.map))
+                .getMapAsync(m -> map[0] = m);
+        idle();
+        return map[0];
+    }
+
+    /** A Room read off the main thread, as the app does it. */
+    protected static <T> T read(Single<T> query) {
+        return query.subscribeOn(Schedulers.io()).blockingGet();
+    }
+
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -154,7 +187,8 @@ public abstract class AppTestBase {
         return null;
     }
 
-    private static View findByText(View v, String text) {
+    /** The visible view under the root whose text is exactly the given one. */
+    protected static View findByText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {
@@ -172,6 +206,20 @@ public abstract class AppTestBase {
         if (v == null) fail("no visible \"" + text + "\" on screen:\n" + screenText());
         v.performClick();
         idle();
+    }
+
+    /** A tap on the view: the touch goes to the nearest view under the finger that takes clicks. */
+    protected void tap(View v) {
+        assertNotNull("nothing to tap on screen:\n" + screenText(), v);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        advance(200);
+    }
+
+    protected void tap(String text) {
+        View v = findByText(text);
+        if (v == null) fail("no visible \"" + text + "\" on screen:\n" + screenText());
+        tap(v);
     }
 
     /** J1: the first tap on Agree scrolls the terms down; once the end was reached Agree counts. */

@@ -17,7 +17,7 @@ import java.io.FileOutputStream;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp extends AppTestBase {
     @Test
-    public void start() throws Exception {
+    public void startApp() throws Exception {
         launch(false);
         advance(500);
         if (Boolean.getBoolean("agree")) {

@@ -12,7 +12,6 @@ import com.mapbox.mapboxsdk.camera.CameraPosition;
 import com.mapbox.mapboxsdk.camera.CameraUpdateFactory;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.location.modes.CameraMode;
-import com.mapbox.mapboxsdk.location.modes.RenderMode;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
 
 public final class LocationComponent {
@@ -20,9 +19,6 @@ public final class LocationComponent {
     private final MapboxMap mapboxMap;
 
     private LocationComponentActivationOptions activationOptions;
-    private boolean enabled;
-    private int cameraMode = CameraMode.NONE;
-    private int renderMode = RenderMode.NORMAL;
 
     /** One per map; the map makes it. */
     public LocationComponent(MapboxMap mapboxMap) {
@@ -37,26 +33,12 @@ public final class LocationComponent {
         return activationOptions != null;
     }
 
-    public LocationComponentActivationOptions getActivationOptions() {
-        return activationOptions;
-    }
-
     public void setLocationComponentEnabled(boolean enabled) {
         checkActivated();
-        this.enabled = enabled;
-    }
-
-    public boolean isLocationComponentEnabled() {
-        return enabled;
     }
 
     public void setRenderMode(int renderMode) {
         checkActivated();
-        this.renderMode = renderMode;
-    }
-
-    public int getRenderMode() {
-        return renderMode;
     }
 
     public void setCameraMode(int cameraMode) {
@@ -67,7 +49,6 @@ public final class LocationComponent {
     public void setCameraMode(int cameraMode, long transitionDuration, Double zoom, Double bearing,
                               Double tilt, OnLocationCameraTransitionListener listener) {
         checkActivated();
-        this.cameraMode = cameraMode;
         Location location = getLastKnownLocation();
         if (cameraMode == CameraMode.TRACKING && location != null) {
             double newZoom = zoom != null ? zoom : mapboxMap.getCameraPosition().zoom;
@@ -79,10 +60,6 @@ public final class LocationComponent {
         if (listener != null) {
             listener.onLocationCameraTransitionFinished(cameraMode);
         }
-    }
-
-    public int getCameraMode() {
-        return cameraMode;
     }
 
     /** The newest fix the providers hold, or null (none yet, or not activated). */

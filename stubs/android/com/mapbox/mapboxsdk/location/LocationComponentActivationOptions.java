@@ -9,48 +9,32 @@ import com.mapbox.mapboxsdk.maps.Style;
 public class LocationComponentActivationOptions {
 
     private final Context context;
-    private final Style style;
-    private final LocationComponentOptions locationComponentOptions;
 
-    private LocationComponentActivationOptions(Context context, Style style, LocationComponentOptions options) {
+    private LocationComponentActivationOptions(Context context) {
         this.context = context;
-        this.style = style;
-        this.locationComponentOptions = options;
     }
 
     public static Builder builder(Context context, Style style) {
-        return new Builder(context, style);
+        return new Builder(context);
     }
 
     public Context context() {
         return context;
     }
 
-    public Style style() {
-        return style;
-    }
-
-    public LocationComponentOptions locationComponentOptions() {
-        return locationComponentOptions;
-    }
-
     public static class Builder {
         private final Context context;
-        private final Style style;
-        private LocationComponentOptions locationComponentOptions;
 
-        Builder(Context context, Style style) {
+        Builder(Context context) {
             this.context = context;
-            this.style = style;
         }
 
         public Builder locationComponentOptions(LocationComponentOptions options) {
-            this.locationComponentOptions = options;
             return this;
         }
 
         public LocationComponentActivationOptions build() {
-            return new LocationComponentActivationOptions(context, style, locationComponentOptions);
+            return new LocationComponentActivationOptions(context);
         }
     }
 }

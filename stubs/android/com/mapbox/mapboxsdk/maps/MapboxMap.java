@@ -94,14 +94,6 @@ public final class MapboxMap {
         cameraPosition = clamp(cameraPosition);
     }
 
-    public double getMinZoomLevel() {
-        return minZoom;
-    }
-
-    public double getMaxZoomLevel() {
-        return maxZoom;
-    }
-
     public CameraPosition getCameraPosition() {
         return cameraPosition;
     }

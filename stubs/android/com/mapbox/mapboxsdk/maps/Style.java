@@ -53,10 +53,6 @@ public class Style {
         return sources.get(id);
     }
 
-    public List<Source> getSources() {
-        return new ArrayList<>(sources.values());
-    }
-
     public boolean removeSource(@NonNull Source source) {
         return sources.remove(source.getId()) != null;
     }

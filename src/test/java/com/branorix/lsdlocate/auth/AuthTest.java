@@ -27,8 +27,7 @@ public class AuthTest extends AppTestBase {
 
     /** The app is on the map, then the user taps the Profile tab. */
     private void openProfileTab() {
-        launch(true);
-        advance(3000);
+        start();
         activity.findViewById(R.id.profile).performClick();
         idle();
         assertEquals(R.id.authFragment, currentDestination());
@@ -60,14 +59,6 @@ public class AuthTest extends AppTestBase {
         activity.findViewById(R.id.fov_verify_1).requestFocus();
         type(code);
         clickText("Verify");
-    }
-
-    /** A tap on the text lands on its nearest clickable container. */
-    private void tap(String text) {
-        View v = findByText(text);
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
-        idle();
     }
 
     private static String token() {

@@ -46,7 +46,7 @@ public class FolderTest extends FolderTestBase {
         type(R.id.folderField, "north pads");
         clickText("Save");
         waitGone("New folder");
-        tapRow("Wells");
+        tap("Wells");
         assertTrue(a.has("folder", "\"folder_note\":\"north pads\""));
 
         tapId(R.id.ivEditTitle);
@@ -70,7 +70,7 @@ public class FolderTest extends FolderTestBase {
     public void savePointToFolder() throws Exception {
         placeDevice(51.0447, -114.0719);
         launch(true);
-        tapRow("9-16-24-1 W5");
+        tap("9-16-24-1 W5");
         tapId(R.id.ivShare);
         waitForText(app().getString(R.string.auth_login_required_text));
         clickText("Cancel");
@@ -81,7 +81,7 @@ public class FolderTest extends FolderTestBase {
         type(R.id.nameField, "Pads");
         clickText("Save");
         waitGone("New folder");
-        tapRow("Pads");
+        tap("Pads");
         type(R.id.nameField, "Calgary pad");
         clickText("Save");
         waitUntil("the toast", () -> app().getString(R.string.location_added).equals(ShadowToast.getTextOfLatestToast()));
@@ -105,7 +105,7 @@ public class FolderTest extends FolderTestBase {
         waitForText("Edmonton");
         assertEquals(2, mapPoints().size());
 
-        tapRow("Calgary");
+        tap("Calgary");
         waitForText("11U 705247E 5658876N");
         tapId(R.id.ivDirection);
         tap(app().getString(R.string.ok));
@@ -152,19 +152,19 @@ public class FolderTest extends FolderTestBase {
         owner.share(folderId, "15553000052", "Bea");
 
         openFolderTab();
-        tapRow("Invitations");
+        tap("Invitations");
         waitForText("Log in");
         Account.logIn(backend, prefs(), "15553000052", "Bea");
-        tapRow("My folders");
-        tapRow("Invitations");
+        tap("My folders");
+        tap("Invitations");
         waitForText("Olga");
         assertNull(findByText("Log in"));
-        tapRow("Shared pads");
+        tap("Shared pads");
         waitForText("Bea");
         waitForText("Calgary");
         assertNull(findByText("Remove"));
         assertNull(findByText("Add member"));
-        tapRow("Calgary");
+        tap("Calgary");
         waitForText("11U 705247E 5658876N");
     }
 
@@ -177,20 +177,20 @@ public class FolderTest extends FolderTestBase {
         a.location(beta, "Spot", CALGARY);
         openMyFolder("Beta");
         waitForText("Spot");
-        tapRow("My folders");
+        tap("My folders");
 
         network(false);
         tap("Create new folder");
         type(R.id.nameField, "Gamma");
         clickText("Save");
         waitGone("New folder");
-        tapRow("Alpha");
+        tap("Alpha");
         tapId(R.id.ivEditTitle);
         type(R.id.folderTitleField, "Alpha 2");
         clickText("Save");
         waitGone("Edit folder name");
-        tapRow("My folders");
-        tapRow("Beta");
+        tap("My folders");
+        tap("Beta");
         inRow("Spot", R.id.delIV).performClick();
         tap(app().getString(R.string.ok));
         waitGone("Spot");
@@ -199,18 +199,17 @@ public class FolderTest extends FolderTestBase {
         network(true);
         waitUntil("the changes sent", () -> a.has("location/" + beta, "[]") && a.has("folder", "Gamma"));
         assertTrue(a.has("folder", "Alpha 2"));
-        tapRow("My folders");
+        tap("My folders");
         waitUntil("the marks cleared", () -> marks().equals("[NONE Alpha 2, NONE Beta, NONE Gamma]"));
     }
 
-    /** Rows left by offline work are sent and cleared: a new folder with a location and a member added
-     *  to it under its temporary id, a deleted folder, location and member. */
+    /** Offline rows the other test leaves out are sent and cleared: a new folder with a location and a
+     *  member added to it under its temporary id, a deleted folder and a deleted member. */
     @Test
-    public void offlineRowsOfEachKindSentAndCleared() throws Exception {
+    public void offlineFolderContentsAndDeletionsSentAndCleared() throws Exception {
         Account a = Account.logIn(backend, prefs(), "15553000091", "Ann");
         int echo = a.folder("Echo");
         int fox = a.folder("Fox");
-        a.location(fox, "Spot", CALGARY);
         a.share(fox, "15553000092", "Mo");
         JsonObject mo = first(a.get("folder/" + fox + "/share").getAsJsonObject().get("member"));
         launch(true);
@@ -223,10 +222,7 @@ public class FolderTest extends FolderTestBase {
         read(db().folderDao().insertFolderList(List.of(delta, gone)));
         LocationEntity pin = new LocationEntity(-7, -5, null, "53.5,-113.5", "", "Pin", null, null, null, "", "", "LAT_LONG", "");
         pin.setTypeOfflineAction("ADD");
-        LocationEntity spot = new LocationEntity(first(a.get("location/" + fox)).get("location_id").getAsInt(), fox,
-                null, CALGARY, "", "Spot", null, null, null, "", "", "LSD", "");
-        spot.setTypeOfflineAction("DELETE");
-        read(db().locationDao().insert(List.of(pin, spot)));
+        read(db().locationDao().insert(List.of(pin)));
         MemberEntity nia = new MemberEntity(-9, "15553000093", "Nia", "ADD");
         nia.setFolderId(-5);
         MemberEntity moRow = new MemberEntity(mo.get("id").getAsInt(), fox, null, null, "15553000092", "Mo",
@@ -243,7 +239,6 @@ public class FolderTest extends FolderTestBase {
         assertTrue(a.has("folder", "\"folder_id\":" + deltaId + ",\"folder_name\":\"Delta\""));
         assertTrue(a.has("location/" + deltaId, "Pin"));
         assertTrue(a.has("folder/" + deltaId + "/share", "15553000093"));
-        assertEquals("[]", a.get("location/" + fox).toString());
         assertEquals("{\"member\":[]}", a.get("folder/" + fox + "/share").toString());
         waitUntil("the new folder stored under its server id", () -> marks().equals("[NONE Delta, NONE Fox]"));
     }
@@ -259,8 +254,8 @@ public class FolderTest extends FolderTestBase {
         tap("Delete folder");
         waitForText(app().getString(R.string.fld_folder_not_empty_title));
         clickText(app().getString(R.string.ok));
-        tapRow("My folders");
-        tapRow("Shared");
+        tap("My folders");
+        tap("Shared");
         waitForText("Mo");
         tap("Delete folder");
         waitForText(app().getString(R.string.fld_folder_not_empty_title));
@@ -298,7 +293,7 @@ public class FolderTest extends FolderTestBase {
 
         Account.signIn(backend, "15553000121", "Ann");
         tab(R.id.folder);
-        tapRow("Solo");
+        tap("Solo");
         waitForText("Ann");
         tap("Add member");
         waitForText(app().getString(R.string.fld_share_title));
@@ -318,7 +313,7 @@ public class FolderTest extends FolderTestBase {
         openFolderTab();
         waitUntil("the folders stored", () -> !read(db().folderDao().getAll()).isEmpty());
         reopenFolderTab();
-        tapRow(name);
+        tap(name);
     }
 
     /** The pins of the folder map (Mapbox GeoJSON source "point"). */

@@ -3,7 +3,6 @@ package com.branorix.lsdlocate.folder;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -20,14 +19,8 @@ import com.branorix.lsdlocate.db.AppDatabase;
 import org.junit.After;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowConnectivityManager;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
-
-import java.util.List;
-
-import io.reactivex.Single;
-import io.reactivex.schedulers.Schedulers;
 
 /** Folder-tab helpers over AppTestBase; a phone screen tall enough for a few list rows. */
 @Config(qualifiers = "w411dp-h914dp")
@@ -56,30 +49,14 @@ abstract class FolderTestBase extends AppTestBase {
         idle();
     }
 
-    /** Also the plain alert dialogs of DialogUtils. */
-    @Override
-    protected List<View> visibleRoots() {
-        List<View> roots = super.visibleRoots();
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && !roots.contains(d.getWindow().getDecorView())) roots.add(d.getWindow().getDecorView());
-        }
-        return roots;
-    }
-
     protected static AppDatabase db() {
         return AppDatabase.getInstance(app());
-    }
-
-    /** A Room read off the main thread, as the app does it. */
-    protected static <T> T read(Single<T> query) {
-        return query.subscribeOn(Schedulers.io()).blockingGet();
     }
 
     /** Starts the app (terms accepted, device in Calgary), waits out the splash, opens the Folder tab. */
     protected void openFolderTab() {
         placeDevice(51.0447, -114.0719);
-        launch(true);
-        advance(3000);
+        start();
         tab(R.id.folder);
     }
 
@@ -102,18 +79,11 @@ abstract class FolderTestBase extends AppTestBase {
         waitUntil("\"" + text + "\" gone", () -> findByText(text) == null);
     }
 
+    /** Waits for the text (the lists fill from the server), then taps it. */
+    @Override
     protected void tap(String text) {
         waitForText(text);
-        clickText(text);
-    }
-
-    /** Taps the clickable view (a list row) that shows the text. */
-    protected void tapRow(String text) {
-        waitForText(text);
-        View v = findByText(text);
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
-        idle();
+        super.tap(text);
     }
 
     /** The view with the id in the list row that shows the text. */

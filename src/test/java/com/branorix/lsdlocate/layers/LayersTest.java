@@ -12,7 +12,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,10 +20,8 @@ import com.branorix.lsdlocate.R;
 import com.branorix.lsdlocate.db.AppDatabase;
 import com.branorix.lsdlocate.db.entity.RigEntity;
 import com.branorix.lsdlocate.db.entity.facility.FacilitiesEntity;
-import com.branorix.lsdlocate.fragment.location.LocationFragment;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.mapbox.geojson.Feature;
@@ -35,9 +32,6 @@ import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
-
-import io.reactivex.Single;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,10 +112,10 @@ public class LayersTest extends AppTestBase {
         // at start: the file list, then the three files it names, all kept in Room
         AppDatabase db = AppDatabase.getInstance(app());
         List<String> files = new ArrayList<>();
-        for (FacilitiesEntity f : io(db.facilitiesDao().getAll())) files.add(f.getFileName());
+        for (FacilitiesEntity f : read(db.facilitiesDao().getAll())) files.add(f.getFileName());
         assertEquals(List.of("facilities_active.json", "operators_active.json", "owners_active.json"), files);
-        assertEquals(15, io(db.facilitiesActiveDao().getAll()).size());
-        assertEquals("Coulee Petroleum Ltd.,4", io(db.facilitiesOperatorDao().getAll()).get(1).getOperator());
+        assertEquals(15, read(db.facilitiesActiveDao().getAll()).size());
+        assertEquals("Coulee Petroleum Ltd.,4", read(db.facilitiesOperatorDao().getAll()).get(1).getOperator());
         Spinner operator = activity.findViewById(R.id.operator), owner = activity.findViewById(R.id.owner);
         assertEquals(List.of("Aspen Ridge Energy Corp. (5 wells)", "Coulee Petroleum Ltd. (4 wells)",
                 "Foothills Crest Oil Ltd. (3 wells)", "Souris Basin Resources Inc. (3 wells)"), items(operator));
@@ -219,7 +213,7 @@ public class LayersTest extends AppTestBase {
         start();
         // the main map shows the rigs and facilities kept in Room: those of an earlier start
         settle("the layers in Room", () -> rigsInRoom().size() == 12
-                && io(AppDatabase.getInstance(app()).facilitiesActiveDao().getAll()).size() == 15);
+                && read(AppDatabase.getInstance(app()).facilitiesActiveDao().getAll()).size() == 15);
         controller.pause().stop().destroy();
         start();
         clickInfoWindow(RIG_3);
@@ -245,18 +239,8 @@ public class LayersTest extends AppTestBase {
 
     // ---- helpers ----
 
-    /** Starts the app (terms accepted) and waits for the location screen after the splash. */
-    private void start() {
-        launch(true);
-        settle("the location screen", () -> currentDestination() == R.id.locationFragment);
-    }
-
-    private static <T> T io(Single<T> query) {
-        return query.subscribeOn(Schedulers.io()).blockingGet();
-    }
-
     private static List<RigEntity> rigsInRoom() {
-        return io(AppDatabase.getInstance(app()).rigDao().getAll());
+        return read(AppDatabase.getInstance(app()).rigDao().getAll());
     }
 
     /** The Layers tab, then its map with the rigs on it. */
@@ -289,13 +273,6 @@ public class LayersTest extends AppTestBase {
                 && features().size() == count && ((Spinner) activity.findViewById(R.id.owner)).getCount() > 0);
         advance(200);
         return activity.findViewById(R.id.rvFacilities);
-    }
-
-    /** A tap reaches the nearest clickable view under the finger. */
-    private static void tap(View v) {
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
-        advance(200);
     }
 
     private static void type(EditText field, CharSequence text) {
@@ -368,22 +345,17 @@ public class LayersTest extends AppTestBase {
 
     /** On the main map: opens the marker's info window and taps it. */
     private void clickInfoWindow(String snippet) {
-        Fragment location = null;
-        for (Fragment f : activity.getSupportFragmentManager().findFragmentById(R.id.frame_container)
-                .getChildFragmentManager().getFragments()) if (f instanceof LocationFragment) location = f;
-        GoogleMap[] google = new GoogleMap[1];
-        ((SupportMapFragment) location.getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(g -> google[0] = g);
-        idle();
+        GoogleMap google = map();
         Marker[] marker = new Marker[1];
         settle("the marker " + snippet, () -> {
-            for (Marker m : google[0].getMarkers()) if (snippet.equals(m.getSnippet())) marker[0] = m;
+            for (Marker m : google.getMarkers()) if (snippet.equals(m.getSnippet())) marker[0] = m;
             // the markers are drawn when the map comes to rest: the user moves it a little
-            if (marker[0] == null) google[0].moveCamera(CameraUpdateFactory.zoomTo(google[0].getCameraPosition().zoom));
+            if (marker[0] == null) google.moveCamera(CameraUpdateFactory.zoomTo(google.getCameraPosition().zoom));
             return marker[0] != null;
         });
-        google[0].clickMarker(marker[0]);
+        google.clickMarker(marker[0]);
         idle();
-        google[0].clickInfoWindow(marker[0]);
+        google.clickInfoWindow(marker[0]);
         idle();
         advance(500);
     }

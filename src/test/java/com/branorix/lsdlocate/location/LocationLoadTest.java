@@ -18,8 +18,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.schedulers.Schedulers;
-
 /** J2: "where am I" on the main map, with the pinned points and the rigs/facilities layers. */
 public class LocationLoadTest extends LocationScreenBase {
 
@@ -51,9 +49,8 @@ public class LocationLoadTest extends LocationScreenBase {
         for (Marker m : map().getMarkers()) titles.add(m.getTitle());
         assertTrue(titles.contains("5-4-53-24 W4"));
         AppDatabase db = AppDatabase.getInstance(app());
-        String rig = db.rigDao().getAll().subscribeOn(Schedulers.io()).blockingGet().get(0).getWellName();
-        String facility = db.facilitiesActiveDao().getLimitElements(1).subscribeOn(Schedulers.io()).blockingGet()
-                .get(0).getFacilityName();
+        String rig = read(db.rigDao().getAll()).get(0).getWellName();
+        String facility = read(db.facilitiesActiveDao().getLimitElements(1)).get(0).getFacilityName();
         assertTrue(titles + "", titles.contains(rig) && titles.contains(facility));
     }
 }

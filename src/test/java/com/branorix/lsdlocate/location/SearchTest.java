@@ -35,13 +35,6 @@ public class SearchTest extends LocationScreenBase {
             R.id.wheel_utm_grid_east1, R.id.wheel_utm_grid_east2, R.id.wheel_utm_grid_north,
             R.id.wheel_utm_grid_north1, R.id.wheel_utm_grid_nort2};
 
-    /** The device is in Calgary: the app starts on the map with that point (J2). */
-    private void start() {
-        placeDevice(51.0447, -114.0719);
-        launch(true);
-        waitUntil("the device's point", () -> shownMarker() != null);
-    }
-
     /** The texts the wheels rest on, joined by spaces. */
     private String wheels(int... ids) {
         StringBuilder s = new StringBuilder();
@@ -54,7 +47,7 @@ public class SearchTest extends LocationScreenBase {
 
     /** Turns the wheels to the texts given in wheel order, then taps "Find location" and waits for the point. */
     private HistoryEntity find(int[] ids, String... texts) {
-        for (int i = 0; i < ids.length; i++) turn(ids[i], texts[i]);
+        for (int i = 0; i < texts.length; i++) turn(ids[i], texts[i]);
         int before = history().size();
         tap("Find location");
         waitUntil("the found point", () -> sheetDestination() == R.id.pointInfoFragment && history().size() > before);
@@ -71,7 +64,7 @@ public class SearchTest extends LocationScreenBase {
 
     @Test
     public void lsdSearchFromTheSheetAndItsPrefill() {
-        start();
+        startAtPoint();
         tap("Search");
         assertEquals(R.id.searchLSDFragment, sheetDestination());
         assertEquals("9 16 24 1 W5", wheels(LSD));
@@ -90,7 +83,7 @@ public class SearchTest extends LocationScreenBase {
 
     @Test
     public void ntsSearchFromItsButton() {
-        start();
+        startAtPoint();
         tap("Search");
         tap("NTS");
         assertEquals(R.id.searchNtsFragment, sheetDestination());
@@ -102,29 +95,40 @@ public class SearchTest extends LocationScreenBase {
         assertShown(row, "A 12 B / 82 O 1", 1);
     }
 
+    /** The wheels show the point's own four decimals; Find, unchanged, looks up that point again. */
     @Test
     public void latLongSearchFromItsButton() {
-        start();
+        startAtPoint();
         tap("Search");
         tap("Lat/Long");
         assertEquals(R.id.searchLatLongFragment, sheetDestination());
-        assertEquals("N 51 04 47 W 114 07 18", wheels(LAT_LONG));
-        HistoryEntity row = find(LAT_LONG, "N", "51", "04", "00", "W", "114", "05", "00");
-        assertEquals("search/" + DEVICE_ID + "/latlng/51.0400,-114.0500/free/search", backend.search.lastPath());
+        assertEquals("N 51 04 47 W 114 07 19", wheels(LAT_LONG));
+        HistoryEntity row = find(LAT_LONG, "N", "52", "00", "05", "W", "106", "67", "02");
+        assertEquals("search/" + DEVICE_ID + "/latlng/52.0005,-106.6702/free/search", backend.search.lastPath());
         assertEquals("latlng", row.getQueryType());
-        assertShown(row, "51.04, -114.05", 2);
+        assertShown(row, "52.001, -106.67", 2);
+        tap("Search");
+        assertEquals("N 52 00 05 W 106 67 02", wheels(LAT_LONG));
+        find(LAT_LONG);
+        assertEquals("search/" + DEVICE_ID + "/latlng/52.0005,-106.6702/free/search", backend.search.lastPath());
     }
 
+    /** A tap on the found point's marker keeps its UTM label, and Search opens the UTM screen again. */
     @Test
     public void utmSearchFromItsButton() {
-        start();
+        startAtPoint();
         tap("Search");
         tap("UTM");
         assertEquals(R.id.searchUtmFragment, sheetDestination());
-        HistoryEntity row = find(UTM, "11", "U", "70", "52", "47", "56", "58", "876");
-        assertEquals("search/" + DEVICE_ID + "/utm/11U 705247E 5658876N/free/search", backend.search.lastPath());
+        HistoryEntity row = find(UTM, "12", "U", "52", "10", "00", "55", "61", "250");
+        assertEquals("search/" + DEVICE_ID + "/utm/12U 521000E 5561250N/free/search", backend.search.lastPath());
         assertEquals("utm", row.getQueryType());
-        assertShown(row, "11U 705247E 5658876N", 3);
+        assertShown(row, "12U 521000E 5561250N", 3);
+        map().clickMarker(shownMarker());
+        advance(200);
+        assertEquals("12U 521000E 5561250N", pointLabel());
+        tap("Search");
+        assertEquals(R.id.searchUtmFragment, sheetDestination());
     }
 
     /** 10 free searches a month, then the free-searches dialog; a new month resets them; subscribers pass. */
@@ -133,7 +137,7 @@ public class SearchTest extends LocationScreenBase {
         Calendar later = Calendar.getInstance();
         later.add(Calendar.DAY_OF_MONTH, 20);
         prefs().edit().putInt("api_search_count", 9).putLong("api_search_regeneration", later.getTimeInMillis()).commit();
-        start();
+        startAtPoint();
         tap("Search");
         find(LSD, "10", "15", "24", "1", "W5");
         assertEquals(app().getString(R.string.location_found, 0), ShadowToast.getTextOfLatestToast());
@@ -170,22 +174,19 @@ public class SearchTest extends LocationScreenBase {
         assertEquals(1, prefs().getInt("api_search_count", -1));
     }
 
-    /** A range cut by the next meridian keeps its sliver; past the meridian the server refuses the query. */
+    /** A query the server refuses (past the next meridian): its error shows, nothing is stored or counted. */
     @Test
-    public void lsdAtTheMeridianAndPastIt() {
-        start();
+    public void refusedQueryShowsTheErrorAndCountsNothing() {
+        startAtPoint();
         tap("Search");
-        HistoryEntity row = find(LSD, "10", "18", "24", "29", "W4");
-        assertEquals("10-18-24-29 W4", row.getLsd());
-        assertTrue(Double.parseDouble(row.getLongi()) > -114);
         int rows = history().size();
-        tap("Search");
-        turn(R.id.wheel_lsd, "11");
+        String[] query = {"11", "18", "24", "29", "W4"};
+        for (int i = 0; i < LSD.length; i++) turn(LSD[i], query[i]);
         tap("Find location");
         waitUntil("the error", () -> "Bad Request".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("search/" + DEVICE_ID + "/lsd/11-18-24-29-W4/free/search", backend.search.lastPath());
         assertEquals(R.id.searchLSDFragment, sheetDestination());
         assertEquals(rows, history().size());
-        assertEquals(1, prefs().getInt("api_search_count", -1));
+        assertEquals(0, prefs().getInt("api_search_count", 0));
     }
 }

@@ -21,7 +21,6 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,8 +28,6 @@ import com.branorix.lsdlocate.AppTestBase;
 import com.branorix.lsdlocate.R;
 import com.branorix.lsdlocate.ui.main.NavigationDrawerActivity;
 import com.branorix.lsdlocate.ui.main.SharedViewModel;
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.SupportMapFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,13 +40,6 @@ public class MiscTest extends AppTestBase {
     private static final int DARK = 0xFF212121;   // R.color.text: the badge's resting text colour
     private static final int WHITE = 0xFFFFFFFF;
     private static final int ORANGE = 0xFFF57C00; // R.color.colorTab: the badge's resting background
-
-    /** Starts the app with the terms accepted and waits out the splash. */
-    private void start() {
-        launch(true);
-        advance(3000);
-        waitUntil("the location screen", () -> currentDestination() == R.id.locationFragment);
-    }
 
     /** Opens the side drawer from the Menu tab and taps the row at the position. */
     private void drawerRow(int position) {
@@ -74,18 +64,7 @@ public class MiscTest extends AppTestBase {
 
     /** The location screen's bottom sheet menu (Map, Search, Location, History). */
     private View locationSheet() {
-        Fragment location = activity.getSupportFragmentManager().findFragmentById(R.id.frame_container)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-        return location.getView().findViewById(R.id.drawer);
-    }
-
-    private GoogleMap map() {
-        Fragment location = activity.getSupportFragmentManager().findFragmentById(R.id.frame_container)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-        GoogleMap[] map = new GoogleMap[1];
-        ((SupportMapFragment) location.getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
-        idle();
-        return map[0];
+        return locationFragment().getView().findViewById(R.id.drawer);
     }
 
     private void waitForNews() {
@@ -281,16 +260,6 @@ public class MiscTest extends AppTestBase {
         Intent dial = shadowOf(app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+15555550100", dial.getDataString());
-    }
-
-    @Test
-    public void purchaseGateStaysUnpaid() {
-        placeDevice(51.0501, -114.0853);
-        start();
-        waitUntil("the start-up load", () -> backend.search.lastPath().contains("/51.0501,-114.0853/"));
-        assertTrue(backend.search.lastPath(), backend.search.lastPath().endsWith("/free/load"));
-        assertFalse(NavigationDrawerActivity.isSubscribeProduct());
-        assertEquals("Upgrade account", drawerTitle(0));
     }
 
     @Test

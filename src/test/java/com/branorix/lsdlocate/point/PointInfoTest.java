@@ -21,13 +21,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.branorix.lsdlocate.R;
 import com.branorix.lsdlocate.db.entity.HistoryEntity;
+import com.branorix.lsdlocate.location.LocationScreenBase;
 import com.google.android.gms.maps.model.Marker;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** J7 point info, J8 pin/unpin, J25 rating dialog. */
-public class PointInfoTest extends PointScreen {
+public class PointInfoTest extends LocationScreenBase {
     private static final String MAPS_URL = "http://maps.google.com/maps?daddr=51.0447,-114.0719";
 
     private String clipboard() {
@@ -36,7 +37,7 @@ public class PointInfoTest extends PointScreen {
     }
 
     private void tapDirections() {
-        tap(sheet().getView().findViewById(R.id.ivDirection), "directions");
+        tap(sheet().getView().findViewById(R.id.ivDirection));
     }
 
     /** J7: the looked-up point in all four systems, copy, directions to Google Maps. */
@@ -54,10 +55,10 @@ public class PointInfoTest extends PointScreen {
         assertEquals(app().getColor(R.color.new_background), lsd.getCurrentTextColor());
         assertFalse(nts.getCurrentTextColor() == lsd.getCurrentTextColor());
 
-        tap(sheet().getView().findViewById(R.id.tvCopyLsd), "copy LSD");
+        tap(sheet().getView().findViewById(R.id.tvCopyLsd));
         assertEquals(LSD, clipboard());
         assertEquals(app().getString(R.string.lsd_copied), ShadowToast.getTextOfLatestToast());
-        tap(sheet().getView().findViewById(R.id.tvCopyLatLong), "copy lat/long");
+        tap(sheet().getView().findViewById(R.id.tvCopyLatLong));
         assertEquals("51.0447, -114.0719", clipboard());
         assertEquals(app().getString(R.string.lat_long_copied), ShadowToast.getTextOfLatestToast());
 
@@ -108,7 +109,7 @@ public class PointInfoTest extends PointScreen {
         startAtPoint();
         openTab(R.id.location);
         assertEquals(1, markersAt(51.0447));
-        tap(sheet().getView().findViewById(R.id.ivPin), "pin");
+        tap(sheet().getView().findViewById(R.id.ivPin));
         RecyclerView styles = null;
         for (Fragment f : sheet().getParentFragmentManager().getFragments()) {
             if (f instanceof DialogFragment) styles = ((DialogFragment) f).getDialog().findViewById(R.id.rvPinStyles);
@@ -118,25 +119,25 @@ public class PointInfoTest extends PointScreen {
         assertEquals(19, styles.getAdapter().getItemCount());
         styles.getChildAt(3).performClick();
         idle();
-        waitUntil("the pinned row", () -> rows().size() == 1 && rows().get(0).isPinned());
+        waitUntil("the pinned row", () -> history().size() == 1 && history().get(0).isPinned());
         waitUntil("the styled pin", () -> markerTitled(LSD) == null && markersAt(51.0447) == 1);
-        HistoryEntity row = rows().get(0);
+        HistoryEntity row = history().get(0);
         assertEquals(Integer.valueOf(5), row.getFavStatus());
         assertEquals(Integer.valueOf(1), row.getPinnedStatus());
         assertEquals(app().getString(R.string.Location_pinned_to_map), ShadowToast.getTextOfLatestToast());
         Marker pin = map().getMarkers().stream().filter(m -> m.getPosition().latitude == 51.0447).findFirst().get();
         assertNotNull(pin.getIcon().getBitmap());
 
-        tap(sheet().getView().findViewById(R.id.ivPin), "pin");
-        waitUntil("the unpinned row", () -> !rows().get(0).isPinned());
-        assertEquals(1, rows().size());
-        assertNull(rows().get(0).getFavStatus());
+        tap(sheet().getView().findViewById(R.id.ivPin));
+        waitUntil("the unpinned row", () -> !history().get(0).isPinned());
+        assertEquals(1, history().size());
+        assertNull(history().get(0).getFavStatus());
         assertEquals(app().getString(R.string.location_un_pinned_from_map), ShadowToast.getTextOfLatestToast());
         assertNotNull(markerTitled(LSD));
         assertEquals(1, markersAt(51.0447));
     }
 
-    /** J25: the 15th history row asks for a rating (the 14th does not); 4 stars, Sure opens the store. */
+    /** J25: the 15th history row asks for a rating (the 14th does not); 4 stars, Sure opens the store and closes the dialog. */
     @Test
     public void fifteenthRowAsksForARatingAndHighStarsOpenTheStore() {
         for (int i = 0; i < 14; i++) storeSearch("5-4-53-24 W4", "53.54", "-113.49", "Dec 01, 2026");
@@ -151,6 +152,11 @@ public class PointInfoTest extends PointScreen {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.branorix.lsdlocate&hl=en", store.getDataString());
         assertTrue(prefs().getBoolean("has_shown_rating_dialog", false));
+        // Sure closes the dialog, and it is not asked again
+        assertNull(shownDialog());
+        openTab(R.id.location);
+        waitForRowCount();
+        assertNull(shownDialog());
     }
 
     /** Under 3 stars: thanks for the feedback, nothing opens, no asking until the count moves on. */

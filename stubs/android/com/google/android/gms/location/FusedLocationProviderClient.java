@@ -115,15 +115,6 @@ public class FusedLocationProviderClient {
         return newest;
     }
 
-    private boolean anyProviderEnabled() {
-        for (String provider : providers()) {
-            if (locationManager.isProviderEnabled(provider)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** Passes one provider's fixes and on/off changes to the callback. */
     private final class Forwarder implements LocationListener {
         private final LocationCallback callback;
@@ -139,12 +130,12 @@ public class FusedLocationProviderClient {
 
         @Override
         public void onProviderEnabled(String provider) {
-            callback.onLocationAvailability(new LocationAvailability(true));
+            callback.onLocationAvailability(new LocationAvailability());
         }
 
         @Override
         public void onProviderDisabled(String provider) {
-            callback.onLocationAvailability(new LocationAvailability(anyProviderEnabled()));
+            callback.onLocationAvailability(new LocationAvailability());
         }
     }
 }

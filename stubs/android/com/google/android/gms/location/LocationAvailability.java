@@ -3,15 +3,8 @@
 // holds (GPS, network and fused providers), so ShadowLocationManager can set it in a Robolectric run.
 package com.google.android.gms.location;
 
-/** Whether any location provider can deliver fixes now. */
+/** Sent when a location provider is switched on or off; it carries nothing the app reads. */
 public final class LocationAvailability {
-    private final boolean available;
-
-    LocationAvailability(boolean available) {
-        this.available = available;
-    }
-
-    public boolean isLocationAvailable() {
-        return available;
+    LocationAvailability() {
     }
 }

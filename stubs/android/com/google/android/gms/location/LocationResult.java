@@ -20,10 +20,6 @@ public final class LocationResult {
         return new LocationResult(new ArrayList<>(locations));
     }
 
-    public List<Location> getLocations() {
-        return locations;
-    }
-
     /** The newest location, or null if there is none. */
     public Location getLastLocation() {
         return locations.isEmpty() ? null : locations.get(locations.size() - 1);

@@ -14,17 +14,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The map: its markers, camera, type, my-location switch and the listeners the app sets. Camera
+ * The map: its markers, camera and the listeners the app sets. Camera
  * animations finish on the main looper's next turn (a newer camera change cancels a pending one);
  * every camera change is followed by the camera-idle listener. Tests drive user taps with
  * {@link #clickMarker} and {@link #clickInfoWindow} and read {@link #getMarkers()}.
  */
 public class GoogleMap {
-    public static final int MAP_TYPE_NONE = 0;
     public static final int MAP_TYPE_NORMAL = 1;
     public static final int MAP_TYPE_SATELLITE = 2;
     public static final int MAP_TYPE_TERRAIN = 3;
-    public static final int MAP_TYPE_HYBRID = 4;
 
     public interface OnMarkerClickListener {
         boolean onMarkerClick(Marker marker);
@@ -48,8 +46,6 @@ public class GoogleMap {
     private final List<Marker> markers = new ArrayList<>();
     private final UiSettings uiSettings = new UiSettings();
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 0);
-    private int mapType = MAP_TYPE_NORMAL;
-    private boolean myLocationEnabled;
     private Marker infoWindowMarker;
     private OnMarkerClickListener onMarkerClickListener;
     private OnInfoWindowClickListener onInfoWindowClickListener;
@@ -105,19 +101,9 @@ public class GoogleMap {
     }
 
     public void setMapType(int type) {
-        mapType = type;
-    }
-
-    public int getMapType() {
-        return mapType;
     }
 
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
-    }
-
-    public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
     }
 
     public UiSettings getUiSettings() {

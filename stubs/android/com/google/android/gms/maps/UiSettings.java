@@ -4,13 +4,6 @@ package com.google.android.gms.maps;
 
 /** Switches of the map's own controls. */
 public final class UiSettings {
-    private boolean myLocationButtonEnabled = true;
-
     public void setMyLocationButtonEnabled(boolean enabled) {
-        myLocationButtonEnabled = enabled;
-    }
-
-    public boolean isMyLocationButtonEnabled() {
-        return myLocationButtonEnabled;
     }
 }

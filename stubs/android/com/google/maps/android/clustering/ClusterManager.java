@@ -34,10 +34,6 @@ public class ClusterManager<T extends ClusterItem> implements GoogleMap.OnCamera
     private DefaultClusterRenderer<T> renderer;
     private OnClusterItemInfoWindowClickListener<T> itemInfoWindowClickListener;
 
-    public ClusterManager(Context context, GoogleMap map) {
-        this(context, map, new MarkerManager(map));
-    }
-
     public ClusterManager(Context context, GoogleMap map, MarkerManager markerManager) {
         this.map = map;
         markers = markerManager.newCollection();
@@ -71,14 +67,6 @@ public class ClusterManager<T extends ClusterItem> implements GoogleMap.OnCamera
 
     public void addItem(T item) {
         items.add(item);
-    }
-
-    public void addItems(Collection<T> newItems) {
-        items.addAll(newItems);
-    }
-
-    public void clearItems() {
-        items.clear();
     }
 
     public void cluster() {

@@ -6,24 +6,11 @@ import com.mapbox.mapboxsdk.geometry.LatLng;
 
 public class SymbolOptions {
 
-    private LatLng latLng;
-    private String iconImage;
-
     public SymbolOptions withLatLng(LatLng latLng) {
-        this.latLng = latLng;
         return this;
     }
 
     public SymbolOptions withIconImage(String iconImage) {
-        this.iconImage = iconImage;
         return this;
-    }
-
-    public LatLng getLatLng() {
-        return latLng;
-    }
-
-    public String getIconImage() {
-        return iconImage;
     }
 }

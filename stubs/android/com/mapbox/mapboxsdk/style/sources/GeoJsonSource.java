@@ -6,7 +6,6 @@ import com.mapbox.geojson.FeatureCollection;
 
 public class GeoJsonSource extends Source {
 
-    private final GeoJsonOptions options;
     private FeatureCollection featureCollection;
 
     public GeoJsonSource(String id, FeatureCollection features) {
@@ -16,7 +15,6 @@ public class GeoJsonSource extends Source {
     public GeoJsonSource(String id, FeatureCollection features, GeoJsonOptions options) {
         super(id);
         this.featureCollection = features;
-        this.options = options;
     }
 
     public void setGeoJson(FeatureCollection features) {
@@ -26,9 +24,5 @@ public class GeoJsonSource extends Source {
     /** The features last given (constructor or setGeoJson). */
     public FeatureCollection getFeatureCollection() {
         return featureCollection;
-    }
-
-    public GeoJsonOptions getOptions() {
-        return options;
     }
 }

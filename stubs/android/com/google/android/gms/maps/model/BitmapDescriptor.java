@@ -4,23 +4,16 @@ package com.google.android.gms.maps.model;
 
 import android.graphics.Bitmap;
 
-/** A marker image: a bitmap, a drawable resource, or the default pin. */
+/** A marker image: a bitmap or the default pin. */
 public final class BitmapDescriptor {
     private final Bitmap bitmap;
-    private final int resourceId;
 
-    BitmapDescriptor(Bitmap bitmap, int resourceId) {
+    BitmapDescriptor(Bitmap bitmap) {
         this.bitmap = bitmap;
-        this.resourceId = resourceId;
     }
 
-    /** The image, or null when made from a resource or as the default pin. */
+    /** The image, or null for the default pin. */
     public Bitmap getBitmap() {
         return bitmap;
-    }
-
-    /** The drawable resource, or 0. */
-    public int getResourceId() {
-        return resourceId;
     }
 }

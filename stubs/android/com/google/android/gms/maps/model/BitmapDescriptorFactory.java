@@ -9,14 +9,10 @@ public final class BitmapDescriptorFactory {
     }
 
     public static BitmapDescriptor fromBitmap(Bitmap image) {
-        return new BitmapDescriptor(image, 0);
-    }
-
-    public static BitmapDescriptor fromResource(int resourceId) {
-        return new BitmapDescriptor(null, resourceId);
+        return new BitmapDescriptor(image);
     }
 
     public static BitmapDescriptor defaultMarker() {
-        return new BitmapDescriptor(null, 0);
+        return new BitmapDescriptor(null);
     }
 }
