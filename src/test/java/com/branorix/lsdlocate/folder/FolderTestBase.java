@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 @Config(qualifiers = "w411dp-h914dp")
 abstract class FolderTestBase extends AppTestBase {
 
-    /** The app keeps its Room database in a static: each test gets the database of its own app. */
+    /** The folders service is back in reach for the next test. */
     @After
     public void serverBackUp() {
         backend.folders.setDown(false);
