@@ -201,10 +201,15 @@ public abstract class AppTestBase {
         return null;
     }
 
-    protected void clickText(String text) {
+    /** The visible view with the text; the test fails when there is none. */
+    private View shownText(String text) {
         View v = findByText(text);
         if (v == null) fail("no visible \"" + text + "\" on screen:\n" + screenText());
-        v.performClick();
+        return v;
+    }
+
+    protected void clickText(String text) {
+        shownText(text).performClick();
         idle();
     }
 
@@ -217,9 +222,7 @@ public abstract class AppTestBase {
     }
 
     protected void tap(String text) {
-        View v = findByText(text);
-        if (v == null) fail("no visible \"" + text + "\" on screen:\n" + screenText());
-        tap(v);
+        tap(shownText(text));
     }
 
     /** J1: the first tap on Agree scrolls the terms down; once the end was reached Agree counts. */

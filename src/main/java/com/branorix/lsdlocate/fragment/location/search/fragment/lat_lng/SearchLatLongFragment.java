@@ -31,11 +31,6 @@ public class SearchLatLongFragment extends BaseSearchFragment<FragmentSearchLatL
      * longitude.
      */
     public static final int UN_SELECT_LOCATION = -2000;
-    /**
-     * Appended to the fraction text so that reading four digits stays in bounds for short
-     * fractions such as "0.0".
-     */
-    private static final String ZERO_SIZE = "00000000";
 
     private SharedViewModel sharedViewModel;
 
@@ -163,7 +158,7 @@ public class SearchLatLongFragment extends BaseSearchFragment<FragmentSearchLatL
     private int getPosition(float data) {
         // The fraction is rounded to four decimals, e.g. 0.25 becomes "0.2500" and 4.997253E-4
         // becomes "0.0005", so for 0.25 the first call reads "25" and the second reads "00".
-        String key = String.format(Locale.US, "%.4f", Math.abs(data)) + ZERO_SIZE;
+        String key = String.format(Locale.US, "%.4f", Math.abs(data));
         int endPosition = position + 2;
         int position;
         position = Integer.parseInt(key.substring(this.position, endPosition));
