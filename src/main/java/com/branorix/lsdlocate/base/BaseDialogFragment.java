@@ -58,7 +58,7 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding, V extends Vi
     } catch (IllegalAccessException e) {
       e.printStackTrace();
     } catch (InvocationTargetException e) {
-      e.printStackTrace();
+      throw new RuntimeException(e.getCause());
     }
   }
 
