@@ -69,11 +69,11 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends ViewMode
       Method method = getBinding().getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
       binding = (T) method.invoke(null, inflater, container, false);
     } catch (NoSuchMethodException e) {
-      e.printStackTrace();
+      throw new IllegalStateException("Binding class has no inflate method", e);
     } catch (IllegalAccessException e) {
-      e.printStackTrace();
+      throw new IllegalStateException("Cannot access binding inflate method", e);
     } catch (InvocationTargetException e) {
-      e.printStackTrace();
+      throw new IllegalStateException("Binding inflation failed", e.getCause());
     }
   }
 
