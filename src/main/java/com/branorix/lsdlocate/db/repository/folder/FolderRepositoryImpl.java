@@ -78,7 +78,7 @@ public class FolderRepositoryImpl implements FolderRepository {
                     if (result.isSuccess()) {
                         return folderDao.insertFolderList(folderMapper.mapTo(result.getFolder())).toObservable();
                     } else {
-                        return updateMemberAndLocal();
+                        return updateMemberAndLocal().defaultIfEmpty(NOTHING_HAS_CHANGED);
                     }
                 })
                 .flatMap(o -> folderDao.getAll().toObservable());
@@ -215,10 +215,10 @@ public class FolderRepositoryImpl implements FolderRepository {
     }
 
     private Observable<Integer> checkTypeUpdate(int folderId, CreateFolderBody body) {
-        // Positive ids go straight to the server. Others go through updateFolder, which keeps the
+        // Both go through updateFolder, which clears the pending action on success and keeps the
         // row pending on failure.
         if (folderId > 0) {
-            return updateFolderApi(folderId, body);
+            return updateFolder(folderId, body);
         } else {
             return updateFolder(folderId, body);
         }
