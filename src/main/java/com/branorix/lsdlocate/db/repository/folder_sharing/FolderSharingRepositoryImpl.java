@@ -51,16 +51,17 @@ public class FolderSharingRepositoryImpl implements FolderSharingRepository {
         return loadFromApi()
                 .flatMap(result -> result == null ? Observable.just(folderSharingMapper.mapTo(result)) : deleteAllInfo(result))
                 .flatMap(list -> folderSharingDao.insert(list).toObservable())
-                .flatMap(list -> folderSharingDao.getAll().toObservable());
+                .flatMap(list -> folderSharingDao.getAll().toObservable())
+                .switchIfEmpty(folderSharingDao.getAll().toObservable());
     }
 
     /**
-     * An unsuccessful HTTP reply becomes an empty list instead of an error.
+     * An unsuccessful HTTP reply or a failed request emits no list.
      */
     private Observable<List<FolderSharingResponse>> loadFromApi() {
         return api.getFolderShare(getToken())
-                .flatMap(result -> result.isSuccessful() ? Observable.just(result.body()) : Observable.just(new ArrayList<FolderSharingResponse>()))
-                .onErrorReturn(throwable -> null);
+                .flatMap(result -> result.isSuccessful() ? Observable.just(result.body()) : Observable.<List<FolderSharingResponse>>empty())
+                .onErrorResumeNext(Observable.<List<FolderSharingResponse>>empty());
     }
 
     /**
@@ -111,8 +112,8 @@ public class FolderSharingRepositoryImpl implements FolderSharingRepository {
 
     /**
      * For each removed folder id, its locations and members are loaded and deleted locally. The
-     * folder row is deleted only after the member delete emits. Every emission is replaced by
-     * resultFolders, so downstream always receives the server list.
+     * folder row is deleted only after the member delete emits. Once all deletes finish,
+     * resultFolders is emitted once, so downstream always receives the server list.
      */
     private ObservableSource<? extends List<FolderSharingEntity>> deleteLocationAndMember(List<Integer> deleteFolders, List<FolderSharingEntity> resultFolders) {
         return Observable.just(deleteFolders)
@@ -120,17 +121,21 @@ public class FolderSharingRepositoryImpl implements FolderSharingRepository {
                 .flatMap(id ->
                         Observable.merge(
                                 locationRepository.loadLocation(id)
+                                        .take(1)
                                         .flatMap(locations -> {
                                             return locationDao.delete(locations).toObservable();
                                         }),
                                 memberRepository.loadMember(id)
+                                        .take(1)
                                         .flatMap(members -> {
                                             return memberDao.delete(members).toObservable();
                                         })
                                         .flatMap(m -> {
                                             return folderSharingDao.delete(id).toObservable();
                                         })
-                        ).flatMap(l -> Observable.just(resultFolders)));
+                        ))
+                .ignoreElements()
+                .andThen(Observable.just(resultFolders));
     }
 
     /**
