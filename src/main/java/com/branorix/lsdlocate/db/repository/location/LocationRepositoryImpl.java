@@ -73,15 +73,15 @@ public class LocationRepositoryImpl implements LocationRepository {
     }
 
     /**
-     * Only a thrown error yields success = false. An unsuccessful HTTP reply still gives an empty
-     * list marked true, and loadLocation then clears that folder.
+     * A thrown error or an unsuccessful HTTP reply yields an empty list with success = false, so
+     * loadLocation keeps that folder's local rows.
      */
     private Observable<ApiLocationResult> loadFromApi(int folderId) {
         return api.getLocation(getToken(), folderId)
                 .flatMap(response -> {
                     return response.isSuccessful() ?
                             Observable.just(new ApiLocationResult(response.body(), true)) :
-                            Observable.just(new ApiLocationResult(new ArrayList<>(), true));
+                            Observable.just(new ApiLocationResult(new ArrayList<>(), false));
                 })
                 .onErrorReturn(throwable -> new ApiLocationResult(new ArrayList<>(), false));
     }
@@ -179,7 +179,7 @@ public class LocationRepositoryImpl implements LocationRepository {
     }
 
     /**
-     * DELETE on a location whose folder id is negative removes it locally only, with no server
+     * DELETE on a location whose folder id or location id is negative removes it locally only, with no server
      * call. Rows with any other action emit 1 and are left unchanged.
      */
     private Observable<Integer> checkTypeOperation(LocationEntity locationEntity) {
@@ -187,7 +187,7 @@ public class LocationRepositoryImpl implements LocationRepository {
             case ADD:
                 return createLocationOnServer(locationEntity.getFolderId(), getLocationBody(locationEntity), locationEntity.getLocationId());
             case DELETE:
-                return locationEntity.getFolderId() < 0 ? locationDao.delete(locationEntity).toObservable() : delete(getDeleteLocationBody(locationEntity));
+                return locationEntity.getFolderId() < 0 || locationEntity.getLocationId() < 0 ? locationDao.delete(locationEntity).toObservable() : delete(getDeleteLocationBody(locationEntity));
             default:
                 return Observable.just(1);
         }
