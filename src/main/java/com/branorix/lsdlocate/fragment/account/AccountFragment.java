@@ -115,6 +115,8 @@ public class AccountFragment extends BaseFragment<FragmentAccountBinding, Accoun
 
     @Override
     public void save() {
+        if (profile == null)
+            return;
         binding.pbLoad.setVisibility(View.VISIBLE);
         viewModel.update(getProfileBody());
 
