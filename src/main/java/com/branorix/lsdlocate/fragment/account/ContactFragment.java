@@ -66,6 +66,9 @@ public class ContactFragment extends BaseFragment<FragmentContactBinding, Contac
 
     @Override
     public void save() {
+        if (profile == null) {
+            return;
+        }
         binding.pbLoad.setVisibility(View.VISIBLE);
         viewModel.update(getProfileBody());
         sendAnalyticsEvent("Accounts_Profile_Contact_Update", "submit - press UPDATE/SAVE button");
