@@ -48,7 +48,7 @@ public class SmsListener extends BroadcastReceiver{
                 String msg = null;
                 for (int i = 0; i < messages.length; i++) {
                     messages[i] = SmsMessage.createFromPdu((byte[]) pdus[i]);
-                    msg = messages[i].getMessageBody();
+                    msg = (msg == null) ? messages[i].getMessageBody() : msg + messages[i].getMessageBody();
                 }
                 // postValue may be called from any thread; observers get the value later on the
                 // main thread.
