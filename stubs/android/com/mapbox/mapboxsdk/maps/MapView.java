@@ -35,6 +35,22 @@ public class MapView extends FrameLayout {
         new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(getOrCreateMap()));
     }
 
+    /** The stand-in draws nothing, so the lifecycle calls have nothing to start, stop or release. */
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroy() {
+    }
+
     private MapboxMap getOrCreateMap() {
         if (mapboxMap == null) {
             mapboxMap = new MapboxMap(this);

@@ -94,13 +94,17 @@ public class MapFolderFragment extends BaseFragment<FragmentMapFolderBinding, Ma
     private void setInfoInviteLocation(LocationEntity location) {
         onClickMyLocationInviteOpen();
         binding.drawer.tvLocationPointInviteOpen.setText(location.getLocationName());
-        managerFolderMapBox.moveOnPoint(location, viewModel.getZoomMap());
+        if (managerFolderMapBox != null) {
+            managerFolderMapBox.moveOnPoint(location, viewModel.getZoomMap());
+        }
     }
 
     private void setInfoMyLocation(LocationEntity location) {
         onClickMyLocationOpen();
         binding.drawer.tvLocationPointOpen.setText(location.getLocationName());
-        managerFolderMapBox.moveOnPoint(location, viewModel.getZoomMapToSelectedItem());
+        if (managerFolderMapBox != null) {
+            managerFolderMapBox.moveOnPoint(location, viewModel.getZoomMapToSelectedItem());
+        }
     }
 
     /**
@@ -108,7 +112,7 @@ public class MapFolderFragment extends BaseFragment<FragmentMapFolderBinding, Ma
      * placed and the camera moves to it.
      */
     private void showInfoMyLocations(ArrayList<LocationEntity> locations) {
-        if (locations != null && !locations.isEmpty()) {
+        if (locations != null && !locations.isEmpty() && managerFolderMapBox != null) {
             if (locations.size() > 1) {
                 managerFolderMapBox.setPointsArray(locations);
                 return;
@@ -126,6 +130,9 @@ public class MapFolderFragment extends BaseFragment<FragmentMapFolderBinding, Ma
     }
 
     private void removePoint(LocationEntity locationEntity) {
+        if (managerFolderMapBox == null) {
+            return;
+        }
         managerFolderMapBox.removePoint(locationEntity);
     }
 
@@ -170,6 +177,37 @@ public class MapFolderFragment extends BaseFragment<FragmentMapFolderBinding, Ma
     private void initMapBox(Bundle savedInstanceState) {
         binding.mapView.onCreate(savedInstanceState);
         binding.mapView.getMapAsync(this::setMap);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        binding.mapView.onStart();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        binding.mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        binding.mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        binding.mapView.onStop();
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        binding.mapView.onDestroy();
+        managerFolderMapBox = null;
+        super.onDestroyView();
     }
 
     private void setMap(MapboxMap mapboxMap) {
