@@ -93,7 +93,9 @@ public class InvitationFragment extends BaseFragment<FragmentInvitationBinding, 
         // Both load results are delivered on the main thread, so this clear always runs before any
         // of them.
         viewModel.getFolder();
-        folderAdapter.clear();
+        if (folderAdapter != null) {
+            folderAdapter.clear();
+        }
     }
 
 
