@@ -179,8 +179,9 @@ public class InvitationOpenFragment extends BaseFragment<FragmentInvitationOpenB
 
     @SuppressLint("SetTextI18n")
     private void setAdapterMember(ArrayList<MemberEntity> list) {
-        // The invitation owner is added in place at index 0, with id 0 and action NONE, to the
-        // very list the caller passed.
+        // The invitation owner is added at index 0, with id 0 and action NONE, to a copy of the
+        // list the caller passed.
+        list = new ArrayList<>(list);
         list.add(0,new MemberEntity(0,
                 folderSharingEntities.getInvitationOwnerPhoneNumber(),
                 folderSharingEntities.getInvitationOwnerName(),
