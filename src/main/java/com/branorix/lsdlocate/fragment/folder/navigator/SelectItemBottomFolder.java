@@ -84,8 +84,8 @@ public class SelectItemBottomFolder {
      */
     private void changeBehaviourState(int newState) {
         changedBehaviourState = newState;
+        isChangedBehaviourState = behavior.getState() != newState;
         behavior.setState(newState);
-        isChangedBehaviourState = true;
     }
 
     /**
