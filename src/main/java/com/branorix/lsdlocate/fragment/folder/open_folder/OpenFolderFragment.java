@@ -329,6 +329,8 @@ public class OpenFolderFragment extends BaseFragment<FragmentOpenFolderBinding,
     public void onClickDeleteFolder() {
         if (folder.getFolderId() == 0) {
             showMessage(R.string.this_is_an_information_folder);
+        } else if (memberAdapter == null || memberAdapter.isEmpty() && locationAdapter == null) {
+            return;
         } else if (memberAdapter.isEmpty() && locationAdapter.isEmpty()) {
             navigationMain(OpenFolderFragmentDirections.toDeleteFolderDialog(folder.getFolderId(),
                     folder.getFolderName()));
