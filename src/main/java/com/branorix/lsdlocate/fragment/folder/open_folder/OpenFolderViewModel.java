@@ -187,11 +187,11 @@ public class OpenFolderViewModel extends BaseViewModel {
     }
 
     /**
-     * Reuses one shared list, so each call also changes any list posted earlier. Index 0 is always
+     * Builds a new list on each call and keeps it for updateFolder. Index 0 is always
      * the owner row: id 0, with phone and name from preferences.
      */
     private List<MemberEntity> getYou(List<MemberEntity> members) {
-        memberEntitiesNew.clear();
+        memberEntitiesNew = new ArrayList<>();
         memberEntitiesNew.add(new MemberEntity(0, prefNew.getPreference("phone_number_parser"), getNameOwner(), TypeOfflineAction.NONE.name()));
         memberEntitiesNew.addAll(members);
         return memberEntitiesNew;
