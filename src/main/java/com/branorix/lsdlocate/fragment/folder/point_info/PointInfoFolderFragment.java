@@ -66,7 +66,7 @@ public class PointInfoFolderFragment extends BaseFragment<FragmentPointInfoFolde
 
     @Override
     public void onClickNameFolder() {
-        showError(folderName);
+        showMessage(folderName);
     }
 
     @Override
