@@ -386,6 +386,7 @@ public class GoogleMapManager {
         if (!entity.isPinned()) {
             removeMarkerFavorite(entity);
         } else if (entity.isNotNullHistoryCoordinate(entity) && googleMap != null) {
+            removeMarkerFavorite(entity);
             Marker marker = addPopularMarker(entity);
             markerFavorites.add(marker);
             historyFavorites.add(entity);
