@@ -37,7 +37,9 @@ import com.branorix.lsdlocate.utils.PermissionHelper;
 import com.branorix.lsdlocate.utils.PermissionUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Map screen with a bottom sheet, a drawer of coordinate types and a nested nav host for search,
@@ -74,6 +76,8 @@ public class LocationFragment extends BaseFragment<FragmentLocationBinding, Loca
     private boolean isOpenMapFragment = true;
     // Coordinate type codes: 0 = LSD, 1 = NTS, 2 = lat/long, 3 = UTM; -1 = none yet
     private int nowTypeCoordinate = -1;
+    // Set when onPause stops the tracker; cleared when permission() builds a new one.
+    private boolean isTrackingPaused = false;
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -298,7 +302,7 @@ public class LocationFragment extends BaseFragment<FragmentLocationBinding, Loca
         if (isNotEmptyLatLong(historyItemEntity.getLat(), historyItemEntity.getLongi())) {
             Double lat = Double.parseDouble(historyItemEntity.getLat());
             Double lng = Double.parseDouble(historyItemEntity.getLongi());
-            DecimalFormat df = new DecimalFormat(FORMAT_COORDINATION);
+            DecimalFormat df = new DecimalFormat(FORMAT_COORDINATION, DecimalFormatSymbols.getInstance(Locale.US));
             return String.format("%s, %s", df.format(lat), df.format(lng));
         } else return getString(R.string.not_found);
     }
@@ -438,12 +442,16 @@ public class LocationFragment extends BaseFragment<FragmentLocationBinding, Loca
     }
 
     /**
-     * Runs from onStart, map-ready and permission grant. Each call builds a new GetLocationUtils,
-     * and the field keeps only the last one, which onPause stops.
+     * Runs from onStart, onResume, map-ready and permission grant. Each call stops the previous
+     * GetLocationUtils and builds a new one, which onPause stops.
      */
     private void permission() {
         googleMapManager.initGoogleMap();
+        if (locationUtils != null) {
+            locationUtils.stopTrackLocation();
+        }
         locationUtils = new GetLocationUtils(getActivity(), this::updateLocation);
+        isTrackingPaused = false;
     }
 
     @Override
@@ -629,12 +637,21 @@ public class LocationFragment extends BaseFragment<FragmentLocationBinding, Loca
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (isTrackingPaused && PermissionHelper.hasLocationPermissionsInFragment(getActivity())) {
+            permission();
+        }
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         // Tracking is stopped only when permission is held and a tracker was created.
         if (PermissionHelper.hasLocationPermissionsInFragment(getActivity())) {
             if (locationUtils != null) {
                 locationUtils.stopTrackLocation();
+                isTrackingPaused = true;
             }
         }
     }
