@@ -103,18 +103,18 @@ public class LocationViewModel extends BaseViewModel {
     }
 
     public void loadRigs() {
-        rigDao.getAll()
+        addDisposable(rigDao.getAll()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::sendRigsResult, this::checkError);
+                .subscribe(this::sendRigsResult, this::checkError));
     }
 
     public void loadFacilities() {
         // The query is capped at 3000 rows, so no more than 3000 facilities reach the map.
-        facilitiesActiveDao.getLimitElements(3000)
+        addDisposable(facilitiesActiveDao.getLimitElements(3000)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::sendActiveResult, this::checkError);
+                .subscribe(this::sendActiveResult, this::checkError));
     }
 
     /**
