@@ -54,7 +54,7 @@ public class PointInfoViewModel extends BaseViewModel {
         historyDao.updateInfo(historyEntity)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::setIdPoint);
+                .subscribe(this::setIdPoint, this::showError);
     }
 
     private void setIdPoint(Long id) {
