@@ -37,6 +37,8 @@ public class AddPointViewModel extends BaseViewModel {
 
     private ArrayList<FolderEntity> foldersDB = new ArrayList<>();
 
+    private List<FolderEntity> foldersRemote;
+
     private FolderRepositoryImpl folderRepository;
     private LocationRepositoryImpl locationRepository;
     private AppDatabase appDatabase;
@@ -79,6 +81,7 @@ public class AddPointViewModel extends BaseViewModel {
 
     private void postFolder(List<FolderEntity> folderEntities) {
         SortFolder.sortFolderEntity(folderEntities);
+        foldersRemote = folderEntities;
         // addElement always returns an ArrayList, so the cast holds. The output keeps the order of
         // foldersDB, so sorting the repository list does not change it.
         folderLiveDate.postValue((ArrayList<FolderEntity>) addElement(folderEntities));
@@ -95,14 +98,17 @@ public class AddPointViewModel extends BaseViewModel {
     }
 
     /**
-     * foldersDB is read later by addElement, so it must hold the latest local list before the
-     * repository result is handled.
+     * foldersDB is read by addElement; if the repository result has already been handled, the
+     * difference is computed again here with the latest local list.
      */
     private void postFolderDB(List<FolderEntity> folderEntities) {
         foldersDB.clear();
         foldersDB.addAll(folderEntities);
         sort(foldersDB);
         folderDBLiveDate.postValue(foldersDB);
+        if (foldersRemote != null) {
+            folderLiveDate.postValue((ArrayList<FolderEntity>) addElement(foldersRemote));
+        }
     }
 
     public void addLocation(int folderId, LocationBody locationBody) {
@@ -154,9 +160,9 @@ public class AddPointViewModel extends BaseViewModel {
             long rightDate;
             long leftDate;
 
-            // A null timestamp on either side returns 1, which places lhs after rhs.
+            // A null timestamp sorts after a present one; two null timestamps compare as equal.
             if (rhs.getFolderTsUpdated() == null || lhs.getFolderTsUpdated() == null) {
-                return 1;
+                return Boolean.compare(lhs.getFolderTsUpdated() == null, rhs.getFolderTsUpdated() == null);
             }
             else {
                 leftDate = TimeConvector.getTimeToSecond(lhs.getFolderTsUpdated(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
