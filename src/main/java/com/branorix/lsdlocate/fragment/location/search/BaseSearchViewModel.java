@@ -66,7 +66,7 @@ public abstract class BaseSearchViewModel extends BaseViewModel {
         // Sent before the success check, so failed responses are reported too, but only when the
         // body has at least one item.
         sendFirebaseEvent(response);
-        if (response.isSuccessful()) {
+        if (response.isSuccessful() && response.body() != null && !response.body().isEmpty()) {
             // Only the first item of the body is used.
             LoadResponseItem loadResponseItem = response.body().get(0);
             addHistory(loadResponseItem);
