@@ -53,7 +53,6 @@ public class SearchLatLongFragment extends BaseSearchFragment<FragmentSearchLatL
     }
 
     private void addScrollingListener() {
-        binding.layoutWheelNtsType.wheelLatDec.addScrollingListener(scrolledListener);
         binding.layoutWheelNtsType.wheelLatDirection.addScrollingListener(scrolledListener);
         binding.layoutWheelNtsType.wheelLatDec.addScrollingListener(scrolledListener);
         binding.layoutWheelNtsType.wheelLatDeg.addScrollingListener(scrolledListener);
