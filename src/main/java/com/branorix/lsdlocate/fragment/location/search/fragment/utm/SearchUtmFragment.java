@@ -170,6 +170,7 @@ public class SearchUtmFragment extends BaseSearchFragment<FragmentSearchUtmBindi
 
         // Each parsed number is used directly as the wheel index. For "123456E" the three east
         // wheels get 12, 34 and 56.
+        position = 0;
         binding.layoutWheelNtsType.wheelUtmGridEast.setCurrentItem(getPosition(1));
         binding.layoutWheelNtsType.wheelUtmGridEast1.setCurrentItem(getPosition(1));
         binding.layoutWheelNtsType.wheelUtmGridEast2.setCurrentItem(getPosition(1));
