@@ -90,7 +90,7 @@ public class NewsFragment extends BaseFragment<FragmentNewsBinding, NewsViewMode
         // this writes through to the backing array.
         Collections.sort(list, (newResponse, t1) -> -newResponse.getTimestampPost().compareTo(t1.getTimestampPost()));
         NewsAdapter adapter = new NewsAdapter(getActivity(), list);
-        binding.listView.addHeaderView(headerView);
+        if (binding.listView.getHeaderViewsCount() == 0) binding.listView.addHeaderView(headerView);
         binding.listView.setAdapter(adapter);
     }
 }
