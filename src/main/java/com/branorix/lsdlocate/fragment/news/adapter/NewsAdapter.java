@@ -82,7 +82,7 @@ public class NewsAdapter extends BaseAdapter {
         holder.textdate.setText(TimeConvector.convertDate(newsList.get(position).getTimestampPost(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "MMM dd, yyyy"));
         String content = newsList.get(position).getContent();
         // Pull <embed> URLs out of the content; the first one is shown in the web view
-        Matcher m = Pattern.compile("<embed>.*</embed>").matcher(content);
+        Matcher m = Pattern.compile("<embed>.*?</embed>").matcher(content);
         List<String> videoUrls = new ArrayList<>();
         while (m.find()) {
             String s = m.group();
