@@ -19,6 +19,10 @@ public class SymbolManager {
     public void delete(Symbol symbol) {
     }
 
+    /** The stand-in keeps no layer, source or listener on the map, so there is nothing to remove. */
+    public void onDestroy() {
+    }
+
     public void setIconAllowOverlap(Boolean iconAllowOverlap) {
     }
 

@@ -189,10 +189,10 @@ public class MapBoxManager {
         if (PermissionsManager.areLocationPermissionsGranted(context)) {
             setLocation(style);
             mapBox.getUiSettings().setCompassGravity(3);
-            // The click listener is registered only here, so map clicks are handled only if
-            // location permission was granted when the style loaded.
-            mapBox.addOnMapClickListener(this::handleClickIcon);
         }
+        // The click listener is registered here, so map clicks are handled whether or not
+        // location permission was granted when the style loaded.
+        mapBox.addOnMapClickListener(this::handleClickIcon);
     }
 
     private LocationComponentActivationOptions getLocationOption(@NonNull Style style) {
@@ -621,8 +621,11 @@ public class MapBoxManager {
     }
 
     private void createPointInMap(String iconName, LatLng coordinate) {
-        // A new manager is created on each facility selection, and the field keeps only the latest
-        // manager and symbol.
+        // A new manager is created on each facility selection; the previous manager is destroyed
+        // first, and the field keeps only the latest manager and symbol.
+        if (symbolManager != null) {
+            symbolManager.onDestroy();
+        }
         symbolManager = new SymbolManager(mapView, mapBox, style);
         symbolManager.setIconAllowOverlap(true);
         symbolManager.setTextAllowOverlap(true);
