@@ -219,6 +219,36 @@ public class OilFieldRigsListenerFragment extends BaseFragment<FragmentOilFieldR
         mapView.getMapAsync(this::setMap);
     }
 
+    @Override
+    public void onStart() {
+        super.onStart();
+        mapView.onStart();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        mapView.onStop();
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mapView.onDestroy();
+        super.onDestroyView();
+    }
+
     private void setMap(MapboxMap mapBox) {
         mapBoxManager.setMapView(mapView);
         mapBoxManager.setMapBox(mapBox);
@@ -330,10 +360,10 @@ public class OilFieldRigsListenerFragment extends BaseFragment<FragmentOilFieldR
 
     @Override
     public void onClickFacilities() {
-        clearDataArrays();
-        // The lists are emptied before this guard. Reloading is skipped only when facilities is
+        // The lists are emptied after this guard. Reloading is skipped only when facilities is
         // already showing and no point is selected.
         if (!isSelectPoint && selectedOil == 2) return;
+        clearDataArrays();
         setBehaviorHeight(true);
         binding.pbLoader.setVisibility(View.VISIBLE);
         selectBottomItem(2);
@@ -385,10 +415,10 @@ public class OilFieldRigsListenerFragment extends BaseFragment<FragmentOilFieldR
 
     @Override
     public void onClickRegs() {
-        clearDataArrays();
         // Same guard as for facilities: no reload when rigs is already showing and no point is
         // selected.
         if (!isSelectPoint && selectedOil == 0) return;
+        clearDataArrays();
         setBehaviorHeight(false);
         binding.pbLoader.setVisibility(View.VISIBLE);
         selectBottomItem(0);
@@ -480,6 +510,7 @@ public class OilFieldRigsListenerFragment extends BaseFragment<FragmentOilFieldR
         // receivedRig is cleared only once openRigPoint succeeds, so it is retried on later
         // updates until the map is ready.
         if (receivedRig != null) {
+            viewModel.getReceivedRigEntity().removeObservers(getViewLifecycleOwner());
             viewModel.getReceivedRigEntity().observe(getViewLifecycleOwner(), this::openRigPoint);
         }
     }
@@ -488,8 +519,10 @@ public class OilFieldRigsListenerFragment extends BaseFragment<FragmentOilFieldR
         mapBoxManager.moveCameraOnFacilities();
         this.facilities = facilities;
         selectedOil = 2;
-        if (receivedFacility != null)
+        if (receivedFacility != null) {
+            viewModel.getReceivedFacilitiesActiveEntity().removeObservers(getViewLifecycleOwner());
             viewModel.getReceivedFacilitiesActiveEntity().observe(getViewLifecycleOwner(), this::openFacilityPoint);
+        }
 
     }
 
