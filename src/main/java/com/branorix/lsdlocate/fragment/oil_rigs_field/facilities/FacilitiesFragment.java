@@ -64,6 +64,10 @@ public class FacilitiesFragment extends BaseFragment<FragmentFacilitiesBinding, 
             // Spinner items look like "Name (count wells)"; keep only the name
             String operatorName = ((String) parent.getAdapter().getItem(position)).split(" \\(")[0];
 
+            // Before the first active list arrives there is nothing to filter.
+            if (filterModule == null)
+                return;
+
             // An empty name keeps the previous operator filter, but the list is still rebuilt.
             if (!TextUtils.isEmpty(operatorName)) {
                 filterModule.setOperator(operatorName);
@@ -83,6 +87,9 @@ public class FacilitiesFragment extends BaseFragment<FragmentFacilitiesBinding, 
             // Same " (" split as the operator spinner, so an owner name containing " (" is cut
             // short.
             String ownerName = ((String) parent.getAdapter().getItem(position)).split(" \\(")[0];
+
+            if (filterModule == null)
+                return;
 
             if (!TextUtils.isEmpty(ownerName)) {
                 filterModule.setOwner(ownerName);
@@ -200,7 +207,7 @@ public class FacilitiesFragment extends BaseFragment<FragmentFacilitiesBinding, 
 
         // With no operator set, filteredArray is still empty here, so the owner filter runs over
         // the full list.
-        if (filteredArray.isEmpty()) {
+        if (TextUtils.isEmpty(operatorName)) {
             return getFilteredOwnerArray(ownerName, facilitiesActiveEntities);
         }
 
