@@ -88,7 +88,7 @@ public class Preferences {
         if (getPreferenceArray(context, key) != null) {
             if (getPreferenceArray(context, key).size() > 0) {
                 for (String pref : getPreferenceArray(context, key)) {
-                    if (findPrefrenceKey(context, pref) != null
+                    if (pref != null && findPrefrenceKey(context, pref) != null
                             && prefs.contains(findPrefrenceKey(context, pref))) {
                         SharedPreferences.Editor edit = prefs.edit();
                         edit.remove(findPrefrenceKey(context, pref));
