@@ -30,6 +30,7 @@ import com.branorix.lsdlocate.ui.main.NavigationDrawerActivity;
 import com.branorix.lsdlocate.ui.main.SharedViewModel;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -73,20 +74,29 @@ public class MiscTest extends AppTestBase {
     }
 
     /**
-     * How the toolbar news badge ended up after the start: "still" (text kept its dark colour), "loop"
-     * (white text, background back on orange: the looping keyframes return to the start) or "once" (white
-     * text on dark). Robolectric plays animations through as the clock runs and ends a looping one after
-     * 2 passes. (The background drawable's state is shared, so an unanimated badge keeps the last colour.)
+     * How the toolbar news badge played after the start: "still" (text kept its dark colour), "loop"
+     * (text turned white and, like the background, came back: the looping keyframes return to the start)
+     * or "once" (white text on dark). With the choreographer paused, animation frames run only as the
+     * clock runs, so the colours are seen every 100 ms; Robolectric ends a looping animation after 2
+     * passes. (The background drawable's state is shared, so an unanimated badge keeps the last colour.)
      */
     private String badgeAfterStart() {
-        start();
-        waitForNews();
-        advance(10000);
+        ShadowChoreographer.setPaused(true);
+        launch(true);
         TextView badge = activity.findViewById(R.id.news);
+        SharedViewModel shared = new ViewModelProvider(activity).get(SharedViewModel.class);
+        boolean[] turnedWhite = {false};
+        long[] sinceNews = {0};
+        waitUntil("the news at start and 10 s after them", () -> {
+            advance(100);
+            turnedWhite[0] |= badge.getCurrentTextColor() == WHITE;
+            if (shared.getNewsLiveDate().getValue() != null && !shared.getNewsLiveDate().getValue().isEmpty()) sinceNews[0] += 100;
+            return sinceNews[0] >= 10000;
+        });
         int text = badge.getCurrentTextColor();
         int back = ((GradientDrawable) badge.getBackground()).getColor().getDefaultColor();
-        if (text == DARK) return "still";
-        if (text == WHITE && back == ORANGE) return "loop";
+        if (text == DARK && !turnedWhite[0]) return "still";
+        if (text == DARK && back == ORANGE) return "loop";
         if (text == WHITE && back == DARK) return "once";
         return Integer.toHexString(text) + " on " + Integer.toHexString(back);
     }

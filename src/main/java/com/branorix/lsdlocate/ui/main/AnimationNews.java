@@ -31,11 +31,17 @@ public class AnimationNews {
 
     private static void startAnimationText(int repeat, ActivityMainBinding binding, Context context) {
         // The "textColor" property makes ObjectAnimator call setTextColor(int) on the news view.
+        int textColorStart = context.getResources().getColor(R.color.text);
+        int textColorEnd = context.getResources().getColor(R.color.white);
         ObjectAnimator textAnim = ObjectAnimator.ofObject(binding.toolbar.news, NEWS_ANIMATION_NAME,
                 new ArgbEvaluator(),
-                context.getResources().getColor(R.color.text),
-                context.getResources().getColor(R.color.white))
+                textColorStart,
+                textColorEnd)
                 .setDuration(ANIMATION_TIME);
+        // When looping, go out and back within each cycle, in step with the background.
+        if (repeat == ValueAnimator.INFINITE) {
+            textAnim.setObjectValues(textColorStart, textColorEnd, textColorEnd, textColorStart);
+        }
         textAnim.setRepeatCount(repeat);
         textAnim.start();
     }
