@@ -72,6 +72,7 @@ public class ConnectionStateMonitor {
                     // Each restore restarts the 120000 ms (2 min) countdown to onHide.
                     startTimerHide(internet);
                 } else {
+                    handler.removeCallbacksAndMessages(null);
                     internet.onLost();
                 }
             }
