@@ -213,8 +213,9 @@ public class GetLocationUtils {
     }
 
     public static boolean isMockSettingsON(Context context) {
-        // Any value other than "0" counts as mock locations on.
-        return !Settings.Secure.getString(context.getContentResolver(), "mock_location").equals("0");
+        // Any value other than "0" counts as mock locations on; an absent setting counts as off.
+        String mockSetting = Settings.Secure.getString(context.getContentResolver(), "mock_location");
+        return mockSetting != null && !mockSetting.equals("0");
     }
 
     public static boolean isLocationIsUpdated(Location newLoc, Location curLoc) {
