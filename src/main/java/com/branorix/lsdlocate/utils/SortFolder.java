@@ -17,8 +17,9 @@ public class SortFolder {
                 long y = TimeConvector.getTimeToSecond(o2.getFolderTsUpdated(), TimeConvector.YYYY_MM_DD_HH_MM_SS_A);
                 return Long.compare(y, x);
             }
-            // When either timestamp is null, o1 is always placed after o2.
-            return 1;
+            // Null timestamps are placed after non-null ones.
+            if (o1.getFolderTsUpdated() == null && o2.getFolderTsUpdated() == null) return 0;
+            return o1.getFolderTsUpdated() == null ? 1 : -1;
         });
     }
 
@@ -29,7 +30,8 @@ public class SortFolder {
                 long y = TimeConvector.getTimeToSecond(o2.getFolderTsUpdated(), TimeConvector.YYYY_MM_DD_HH_MM_SS_A);
                 return Long.compare(y, x);
             }
-            return 1;
+            if (o1.getFolderTsUpdated() == null && o2.getFolderTsUpdated() == null) return 0;
+            return o1.getFolderTsUpdated() == null ? 1 : -1;
         });
     }
 }
