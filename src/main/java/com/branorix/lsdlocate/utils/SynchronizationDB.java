@@ -58,12 +58,12 @@ public class SynchronizationDB {
         locationRepository.autoSynchronization()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(it -> synchronizationAllSuccess(it));
+                .subscribe(it -> synchronizationAllSuccess(it), error -> {});
 
         memberRepository.autoSynchronization()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(it -> synchronizationAllSuccess(it));
+                .subscribe(it -> synchronizationAllSuccess(it), error -> {});
     }
 
     private void synchronizationAllSuccess(Integer it) {
