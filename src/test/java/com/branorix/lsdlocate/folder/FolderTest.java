@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.branorix.lsdlocate.R;
 import com.branorix.lsdlocate.db.entity.FolderEntity;
@@ -166,6 +167,16 @@ public class FolderTest extends FolderTestBase {
         assertNull(findByText("Add member"));
         tap("Calgary");
         waitForText("11U 705247E 5658876N");
+
+        // while the folders service fails (503), the shared folder and its locations stay stored
+        backend.folders.setDown(true);
+        tap("Invitations");
+        waitUntil("the failed reload", () -> activity.findViewById(R.id.pbLoadAll).getVisibility() == View.GONE);
+        reopenFolderTab();
+        tap("Invitations");
+        tap("Shared pads");
+        waitUntil("the failed location load", () -> activity.findViewById(R.id.pbLoaderLocationServer).getVisibility() == View.GONE);
+        waitForText("Calgary");
     }
 
     /** J26: changes made offline are marked in Room and sent when the network is back. */

@@ -75,6 +75,11 @@ public class LayersTest extends AppTestBase {
         tapMap(60, -100);
         assertEquals(R.id.rigsFragment, layersDestination());
         assertFalse(feature(RIG_1).getBooleanProperty("selected"));
+        // the Rigs tab again, while it is shown, keeps the rigs that the next tap looks up
+        tap(activity.findViewById(R.id.rigs));
+        tapMap(53.05611, -115.10452);
+        assertTrue(screenText().contains("COULEE PEMBINA 14-22-48-9"));
+        tapMap(60, -100);
 
         // style cycle, then my location (device fix) and back onto the rigs
         List<String> styles = new ArrayList<>();
@@ -188,7 +193,7 @@ public class LayersTest extends AppTestBase {
 
     @Test
     public void pointInfoNeedsLoginFromListAndMap() {
-        placeDevice(51.0447, -114.0719);
+        // location not allowed: the map still takes taps
         start();
         openLayers();
         tap(shown(activity.findViewById(R.id.rvRig), 0));
