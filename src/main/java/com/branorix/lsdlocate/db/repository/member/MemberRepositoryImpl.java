@@ -182,8 +182,9 @@ public class MemberRepositoryImpl implements MemberRepository {
                 return createLocationOnServer(member,
                         new ShareBody(member.getNumberPhone(), member.getName()));
             case DELETE:
-                // Rows whose folder id is negative are removed locally without any server call.
-                if (member.getFolderId() < 0) {
+                // Rows whose folder id or member id is negative are removed locally without any
+                // server call.
+                if (member.getFolderId() < 0 || member.getId() < 0) {
                     return memberDao.delete(member).toObservable();
                 } else {
                     return delete(String.valueOf(member.getUserId()), String.valueOf(member.getFolderId()));
