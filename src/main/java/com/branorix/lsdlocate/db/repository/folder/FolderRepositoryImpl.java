@@ -215,13 +215,8 @@ public class FolderRepositoryImpl implements FolderRepository {
     }
 
     private Observable<Integer> checkTypeUpdate(int folderId, CreateFolderBody body) {
-        // Both go through updateFolder, which clears the pending action on success and keeps the
-        // row pending on failure.
-        if (folderId > 0) {
-            return updateFolder(folderId, body);
-        } else {
-            return updateFolder(folderId, body);
-        }
+        // updateFolder clears the pending action on success and keeps the row pending on failure.
+        return updateFolder(folderId, body);
     }
 
     /**
