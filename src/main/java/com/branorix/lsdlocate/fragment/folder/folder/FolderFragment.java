@@ -101,7 +101,9 @@ public class FolderFragment extends BaseFragment<FragmentFolderBinding, FolderVi
 
     private void refresh() {
         viewModel.loadFolder();
-        folderAdapter.clear();
+        if (folderAdapter != null) {
+            folderAdapter.clear();
+        }
     }
 
     /**
