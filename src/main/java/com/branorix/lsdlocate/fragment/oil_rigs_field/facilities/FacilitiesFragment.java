@@ -49,13 +49,13 @@ public class FacilitiesFragment extends BaseFragment<FragmentFacilitiesBinding, 
      * arrives, so later flag changes do not reload.
      */
     private final Observer<Boolean> observerActive = isLoad ->
-            ((FacilitiesViewModel) viewModel).loadActive();
+            viewModel.loadActive();
 
     private final Observer<Boolean> observerOperator = isLoad ->
-            ((FacilitiesViewModel) viewModel).loadOperator();
+            viewModel.loadOperator();
 
     private final Observer<Boolean> observerOwner = isLoad ->
-            ((FacilitiesViewModel) viewModel).loadOwner();
+            viewModel.loadOwner();
 
     private final AdapterView.OnItemSelectedListener operatorListener = new AdapterView.OnItemSelectedListener() {
 
@@ -135,9 +135,9 @@ public class FacilitiesFragment extends BaseFragment<FragmentFacilitiesBinding, 
     }
 
     private void initObservers() {
-        ((FacilitiesViewModel) viewModel).getFacilitiesActiveEntity().observe(getViewLifecycleOwner(), this::getFacilitiesActiveResult);
-        ((FacilitiesViewModel) viewModel).getFacilitiesOperatorEntity().observe(getViewLifecycleOwner(), this::getFacilitiesOperatorResult);
-        ((FacilitiesViewModel) viewModel).getFacilitiesOwnerEntity().observe(getViewLifecycleOwner(), this::getFacilitiesOwnerResult);
+        viewModel.getFacilitiesActiveEntity().observe(getViewLifecycleOwner(), this::getFacilitiesActiveResult);
+        viewModel.getFacilitiesOperatorEntity().observe(getViewLifecycleOwner(), this::getFacilitiesOperatorResult);
+        viewModel.getFacilitiesOwnerEntity().observe(getViewLifecycleOwner(), this::getFacilitiesOwnerResult);
     }
 
     private void getFacilitiesActiveResult(List<FacilitiesActiveEntity> facilities) {
