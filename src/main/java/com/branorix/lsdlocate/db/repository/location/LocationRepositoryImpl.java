@@ -157,18 +157,18 @@ public class LocationRepositoryImpl implements LocationRepository {
     @Override
     public Observable<Integer> autoSynchronization() {
         // Replays every pending offline action and emits one value per pending row.
-        return getAllFolderOffline()
-                .flatMap(folder -> checkTypeOperation(folder));
+        return getAllLocationOffline()
+                .flatMap(location -> checkTypeOperation(location));
     }
 
     /**
      * Keeps only rows whose offline action is not NONE.
      */
-    private Observable<LocationEntity> getAllFolderOffline() {
+    private Observable<LocationEntity> getAllLocationOffline() {
         return locationDao.getAll()
-                .flatMapObservable(folder -> {
+                .flatMapObservable(locations -> {
                     List<LocationEntity> obj = new ArrayList<>();
-                    for (LocationEntity one : folder) {
+                    for (LocationEntity one : locations) {
                         if (TypeOfflineAction.parse(one.getTypeOfflineAction()) != TypeOfflineAction.NONE) {
                             obj.add(one);
                         }

@@ -109,7 +109,7 @@ public class MemberRepositoryImpl implements MemberRepository {
 
     @Override
     public Observable<Long> addMember(int folderId, ShareBody body) {
-        return addLocationApi(folderId, body)
+        return addMemberApi(folderId, body)
                 .flatMap(entity -> {
                     // A failed server call yields a negative placeholder id, so the row is stored
                     // with ADD for autoSynchronization to retry. An entity with id 0 is not stored
@@ -127,7 +127,7 @@ public class MemberRepositoryImpl implements MemberRepository {
                 });
     }
 
-    private Observable<MemberEntity> addLocationApi(int id, ShareBody body) {
+    private Observable<MemberEntity> addMemberApi(int id, ShareBody body) {
         // HTTP errors and exceptions both produce the placeholder entity, so this never emits an
         // error.
         return api.addMember(getToken(), id, body).flatMap(response -> {
@@ -156,16 +156,16 @@ public class MemberRepositoryImpl implements MemberRepository {
     @Override
     public Observable<Integer> autoSynchronization() {
         // Emits one result per pending member and nothing when no member has a pending action.
-        return getAllFolderOffline()
-                .flatMap(folderEntity -> checkTypeOperation(folderEntity));
+        return getAllMemberOffline()
+                .flatMap(member -> checkTypeOperation(member));
     }
 
-    private Observable<MemberEntity> getAllFolderOffline() {
+    private Observable<MemberEntity> getAllMemberOffline() {
         return memberDao
                 .getAll()
-                .flatMapObservable(listLocationEntities -> {
+                .flatMapObservable(memberEntities -> {
                     List<MemberEntity> list = new ArrayList<>();
-                    for (MemberEntity memberEntity : listLocationEntities) {
+                    for (MemberEntity memberEntity : memberEntities) {
                         // Rows whose action parses to NONE are already in step with the server.
                         if (TypeOfflineAction.parse(memberEntity.getTypeOfflineAction()) != TypeOfflineAction.NONE) {
                             list.add(memberEntity);
@@ -173,13 +173,13 @@ public class MemberRepositoryImpl implements MemberRepository {
                     }
                     return Observable.just(list);
                 })
-                .flatMapIterable(locationEntityList -> locationEntityList);
+                .flatMapIterable(list -> list);
     }
 
     private Observable<Integer> checkTypeOperation(MemberEntity member) {
         switch (TypeOfflineAction.parse(member.getTypeOfflineAction())) {
             case ADD:
-                return createLocationOnServer(member,
+                return createMemberOnServer(member,
                         new ShareBody(member.getNumberPhone(), member.getName()));
             case DELETE:
                 // Rows whose folder id or member id is negative are removed locally without any
@@ -195,11 +195,11 @@ public class MemberRepositoryImpl implements MemberRepository {
         }
     }
 
-    private Observable<Integer> createLocationOnServer(MemberEntity memberEntity, ShareBody body) {
+    private Observable<Integer> createMemberOnServer(MemberEntity memberEntity, ShareBody body) {
         return api
                 .addMember(getToken(), memberEntity.getFolderId(), body)
-                .flatMap(locationEntityResponse -> {
-                    if (locationEntityResponse.isSuccessful()) {
+                .flatMap(response -> {
+                    if (response.isSuccessful()) {
                         // The local placeholder row is removed once the server accepts it. On
                         // failure it keeps its ADD action for the next run.
                         return memberDao.delete(memberEntity).toObservable();
@@ -218,7 +218,7 @@ public class MemberRepositoryImpl implements MemberRepository {
                 .getAllMemberId(idOldFolder)
                 .toObservable()
                 .flatMap(Observable::just)
-                .flatMapIterable(locationEntityList -> locationEntityList)
+                .flatMapIterable(list -> list)
                 .flatMap(locationEntity -> {
                     locationEntity.setFolderId(idNewFolderOnService);
                     return memberDao.update(locationEntity).toObservable();
