@@ -70,7 +70,7 @@ public class NewsFragment extends BaseFragment<FragmentNewsBinding, NewsViewMode
 
     private void setLiveData() {
         viewModel.getError().observe(getViewLifecycleOwner(), this::showError);
-        viewModel.getRigsLiveDate().observe(getViewLifecycleOwner(), this::addAdapter);
+        viewModel.getNewsLiveDate().observe(getViewLifecycleOwner(), this::addAdapter);
     }
 
     @Override

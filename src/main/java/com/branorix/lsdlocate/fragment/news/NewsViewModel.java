@@ -25,7 +25,7 @@ public class NewsViewModel extends BaseViewModel {
      */
     private static final String ANDROID = "android";
     private ApiNews apiNews;
-    private MutableLiveData<List<NewResponse>> rigsLiveDate = new MutableLiveData<>();
+    private MutableLiveData<List<NewResponse>> newsLiveDate = new MutableLiveData<>();
     private PrefNew prefNew;
 
     @Inject
@@ -34,8 +34,8 @@ public class NewsViewModel extends BaseViewModel {
         this.prefNew = prefNew;
     }
 
-    public LiveData<List<NewResponse>> getRigsLiveDate() {
-        return rigsLiveDate;
+    public LiveData<List<NewResponse>> getNewsLiveDate() {
+        return newsLiveDate;
     }
 
     public void getNews() {
@@ -54,7 +54,7 @@ public class NewsViewModel extends BaseViewModel {
     private void checkResponse(Response<List<NewResponse>> response) {
         // A non-2xx response passes the HTTP status message to setError, and the list LiveData
         // keeps its previous value.
-        if (response.isSuccessful()) rigsLiveDate.postValue(response.body());
+        if (response.isSuccessful()) newsLiveDate.postValue(response.body());
         else setError(response.message());
     }
 

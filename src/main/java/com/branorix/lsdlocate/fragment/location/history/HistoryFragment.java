@@ -74,7 +74,7 @@ public class HistoryFragment extends BaseFragment<FragmentHistory2Binding, Histo
     }
 
     private void initObservable() {
-        viewModel.getRigsLiveDate().observe(getViewLifecycleOwner(), this::stetHistory);
+        viewModel.getHistoryLiveDate().observe(getViewLifecycleOwner(), this::stetHistory);
     }
 
     private void initSharedViewModel() {

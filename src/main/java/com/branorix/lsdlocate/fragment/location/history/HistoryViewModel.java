@@ -24,10 +24,10 @@ import javax.inject.Inject;
 public class HistoryViewModel extends BaseViewModel {
     private HistoryDao historyDao;
     /**
-     * Holds an ArrayList<HistoryEntity>, as exposed by getRigsLiveDate. Only checkResponse sets
+     * Holds an ArrayList<HistoryEntity>, as exposed by getHistoryLiveDate. Only checkResponse sets
      * it.
      */
-    private MutableLiveData rigsLiveDate = new MutableLiveData<>();
+    private MutableLiveData historyLiveDate = new MutableLiveData<>();
 
     @Inject
     public HistoryViewModel(AppDatabase appDatabase) {
@@ -35,8 +35,8 @@ public class HistoryViewModel extends BaseViewModel {
     }
 
 
-    public LiveData<ArrayList<HistoryEntity>> getRigsLiveDate() {
-        return rigsLiveDate;
+    public LiveData<ArrayList<HistoryEntity>> getHistoryLiveDate() {
+        return historyLiveDate;
     }
 
     public void getHistory() {
@@ -52,7 +52,7 @@ public class HistoryViewModel extends BaseViewModel {
      */
     private void checkResponse(List<HistoryEntity> historyEntities) {
         Collections.reverse(historyEntities);
-        rigsLiveDate.postValue(new ArrayList<>(historyEntities));
+        historyLiveDate.postValue(new ArrayList<>(historyEntities));
     }
 
 

@@ -40,10 +40,10 @@ public abstract class BaseSearchViewModel extends BaseViewModel {
     /**
      * Emits a history entry only after the database has assigned its id.
      */
-    private MutableLiveData<HistoryEntity> rigsLiveDate = new MutableLiveData<>();
+    private MutableLiveData<HistoryEntity> resultLiveDate = new MutableLiveData<>();
 
-    public LiveData<HistoryEntity> getRigsLiveDate() {
-        return rigsLiveDate;
+    public LiveData<HistoryEntity> getResultLiveDate() {
+        return resultLiveDate;
     }
 
     /**
@@ -108,7 +108,7 @@ public abstract class BaseSearchViewModel extends BaseViewModel {
     private void saveID(Long id, HistoryEntity historyEntity) {
         // The row id from the insert is narrowed to int.
         historyEntity.setId(id.intValue());
-        rigsLiveDate.postValue(historyEntity);
+        resultLiveDate.postValue(historyEntity);
     }
 
     private String getChangeType(String type) {

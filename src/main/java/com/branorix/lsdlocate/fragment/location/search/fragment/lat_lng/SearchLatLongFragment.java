@@ -65,7 +65,7 @@ public class SearchLatLongFragment extends BaseSearchFragment<FragmentSearchLatL
     }
 
     private void initObservable() {
-        viewModel.getRigsLiveDate().observe(getViewLifecycleOwner(), this::setResult);
+        viewModel.getResultLiveDate().observe(getViewLifecycleOwner(), this::setResult);
         viewModel.getError().observe(getViewLifecycleOwner(), this::showError);
     }
 

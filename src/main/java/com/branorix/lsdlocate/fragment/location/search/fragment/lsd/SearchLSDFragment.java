@@ -54,7 +54,7 @@ public class SearchLSDFragment extends BaseSearchFragment<FragmentSearchLsdBindi
     }
 
     private void initObservable() {
-        viewModel.getRigsLiveDate().observe(getViewLifecycleOwner(), this::setResult);
+        viewModel.getResultLiveDate().observe(getViewLifecycleOwner(), this::setResult);
         viewModel.getError().observe(getViewLifecycleOwner(), this::showError);
     }
 

@@ -51,7 +51,7 @@ public class SearchNtsFragment extends BaseSearchFragment<FragmentSearchNtsBindi
     }
 
     private void initObservable() {
-        viewModel.getRigsLiveDate().observe(getViewLifecycleOwner(), this::setResult);
+        viewModel.getResultLiveDate().observe(getViewLifecycleOwner(), this::setResult);
         viewModel.getError().observe(getViewLifecycleOwner(), this::showError);
     }
 

@@ -62,7 +62,7 @@ public class SearchUtmFragment extends BaseSearchFragment<FragmentSearchUtmBindi
     }
 
     private void initObservable() {
-        viewModel.getRigsLiveDate().observe(getViewLifecycleOwner(), this::setResult);
+        viewModel.getResultLiveDate().observe(getViewLifecycleOwner(), this::setResult);
 
         viewModel.getError().observe(getViewLifecycleOwner(), this::showError);
     }
