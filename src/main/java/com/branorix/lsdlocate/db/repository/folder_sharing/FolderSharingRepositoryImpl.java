@@ -93,7 +93,7 @@ public class FolderSharingRepositoryImpl implements FolderSharingRepository {
      * returns every saved id.
      */
     private List<Integer> getFolderSharingNotPermission(List<FolderSharingEntity> resultFolders, List<FolderSharingEntity> savedFolders) {
-        List<Integer> twee = new ArrayList<>();
+        List<Integer> missingIds = new ArrayList<>();
         boolean contains;
         for (FolderSharingEntity one : savedFolders) {
             contains = true;
@@ -104,10 +104,10 @@ public class FolderSharingRepositoryImpl implements FolderSharingRepository {
                 }
             }
             if (contains) {
-                twee.add(one.getFolderId());
+                missingIds.add(one.getFolderId());
             }
         }
-        return twee;
+        return missingIds;
     }
 
     /**
