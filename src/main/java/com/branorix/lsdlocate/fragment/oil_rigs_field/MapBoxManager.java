@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
@@ -188,7 +189,7 @@ public class MapBoxManager {
     private void enableLocationComponent(@NonNull Style style) {
         if (PermissionsManager.areLocationPermissionsGranted(context)) {
             setLocation(style);
-            mapBox.getUiSettings().setCompassGravity(3);
+            mapBox.getUiSettings().setCompassGravity(Gravity.LEFT);
         }
         // The click listener is registered here, so map clicks are handled whether or not
         // location permission was granted when the style loaded.

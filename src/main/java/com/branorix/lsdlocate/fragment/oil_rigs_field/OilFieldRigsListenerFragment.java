@@ -348,14 +348,14 @@ public class OilFieldRigsListenerFragment extends BaseFragment<FragmentOilFieldR
     @Override
     public void onClickInfo() {
         // Pressing info while the legend is expanded collapses it. The legend is navigated to
-        // either way, and selectItem(-1) leaves no tab selected.
+        // either way, and selectItem(NOT_SELECT) leaves no tab selected.
         if (behavior.getState() == BottomSheetBehavior.STATE_EXPANDED && navController.getCurrentDestination().getId() == R.id.legendFragment) {
             behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         } else {
             selectItemBottom.openDelay(behavior);
         }
         navController.navigate(NavigationRigsDirections.actionLegendFragment());
-        selectItemBottom.selectItem(-1);
+        selectItemBottom.selectItem(SelectItemBottom.NOT_SELECT);
     }
 
     @Override
