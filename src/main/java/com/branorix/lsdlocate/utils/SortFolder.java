@@ -17,9 +17,8 @@ public class SortFolder {
                 long y = TimeConvector.getTimeToSecond(o2.getFolderTsUpdated(), TimeConvector.YYYY_MM_DD_HH_MM_SS_A);
                 return Long.compare(y, x);
             }
-            // Null timestamps are placed after non-null ones.
-            if (o1.getFolderTsUpdated() == null && o2.getFolderTsUpdated() == null) return 0;
-            return o1.getFolderTsUpdated() == null ? 1 : -1;
+            // Null timestamps are placed after non-null ones; two null timestamps compare as equal.
+            return Boolean.compare(o1.getFolderTsUpdated() == null, o2.getFolderTsUpdated() == null);
         });
     }
 
@@ -30,8 +29,7 @@ public class SortFolder {
                 long y = TimeConvector.getTimeToSecond(o2.getFolderTsUpdated(), TimeConvector.YYYY_MM_DD_HH_MM_SS_A);
                 return Long.compare(y, x);
             }
-            if (o1.getFolderTsUpdated() == null && o2.getFolderTsUpdated() == null) return 0;
-            return o1.getFolderTsUpdated() == null ? 1 : -1;
+            return Boolean.compare(o1.getFolderTsUpdated() == null, o2.getFolderTsUpdated() == null);
         });
     }
 }
