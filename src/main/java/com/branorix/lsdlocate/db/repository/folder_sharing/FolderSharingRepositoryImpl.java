@@ -49,7 +49,7 @@ public class FolderSharingRepositoryImpl implements FolderSharingRepository {
         // inserted. The whole table is then read back, so the emitted list also holds rows from
         // earlier loads.
         return loadFromApi()
-                .flatMap(result -> result == null ? Observable.just(folderSharingMapper.mapTo(result)) : deleteAllInfo(result))
+                .flatMap(result -> deleteAllInfo(result))
                 .flatMap(list -> folderSharingDao.insert(list).toObservable())
                 .flatMap(list -> folderSharingDao.getAll().toObservable())
                 .switchIfEmpty(folderSharingDao.getAll().toObservable());
@@ -121,12 +121,10 @@ public class FolderSharingRepositoryImpl implements FolderSharingRepository {
                 .flatMap(id ->
                         Observable.merge(
                                 locationRepository.loadLocation(id)
-                                        .take(1)
                                         .flatMap(locations -> {
                                             return locationDao.delete(locations).toObservable();
                                         }),
                                 memberRepository.loadMember(id)
-                                        .take(1)
                                         .flatMap(members -> {
                                             return memberDao.delete(members).toObservable();
                                         })
