@@ -55,10 +55,10 @@ public class LatLngBounds {
             return this;
         }
 
-        /** One point gives a box of zero span; with no point there is no box to build. */
+        /** As in the SDK, a box is built from two points at least. */
         public LatLngBounds build() {
-            if (latLngs.isEmpty()) {
-                throw new IllegalStateException("no point was included");
+            if (latLngs.size() < 2) {
+                throw new IllegalStateException("fewer than two points were included");
             }
             double north = -90, south = 90, east = -180, west = 180;
             for (LatLng latLng : latLngs) {

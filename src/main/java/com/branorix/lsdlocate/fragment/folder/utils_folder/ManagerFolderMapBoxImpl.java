@@ -150,9 +150,10 @@ public class ManagerFolderMapBoxImpl implements FolderMapBox {
     }
 
     private void zoomAllPoints(ArrayList<LocationEntity> locationEntities) {
-        // An empty list leaves the camera unchanged.
+        // An empty list leaves the camera unchanged, as do fewer than two readable points.
         if (locationEntities.isEmpty()) return;
         LatLngBounds latLngBounds = getLatLngBounds(locationEntities);
+        if (latLngBounds == null) return;
         int boundsPadding = DEFAULT_ZOOM_SIZE + getBoundsPadding(latLngBounds);
         mapBox.animateCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds, boundsPadding), 4000);
     }
@@ -169,6 +170,7 @@ public class ManagerFolderMapBoxImpl implements FolderMapBox {
 
     private LatLngBounds getLatLngBounds(ArrayList<LocationEntity> locationEntities) {
         LatLngBounds.Builder latLngBounds = new LatLngBounds.Builder();
+        int count = 0;
         for (LocationEntity point : locationEntities) {
             // Stored as "lat,lng". Entries that do not split into two parts, or that fail the
             // latitude check, are left out of the bounds.
@@ -176,9 +178,11 @@ public class ManagerFolderMapBoxImpl implements FolderMapBox {
             if (pointArray.length == TWO_COORDINATE)
                 if (isCorrectLocation(pointArray)) {
                     latLngBounds.include(new LatLng(Double.parseDouble(pointArray[0]), Double.parseDouble(pointArray[1])));
+                    count++;
                 }
         }
-        return latLngBounds.build();
+        // Bounds are built from two points at least; with fewer there are none.
+        return count < 2 ? null : latLngBounds.build();
     }
 
     @Override
