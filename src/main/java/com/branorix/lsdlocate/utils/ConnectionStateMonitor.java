@@ -88,6 +88,16 @@ public class ConnectionStateMonitor {
     }
 
     /**
+     * Releases the callback that register gave the system, and drops a pending onHide.
+     */
+    public void unregister(Context context) {
+        handler.removeCallbacksAndMessages(null);
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (connectivityManager != null)
+            connectivityManager.unregisterNetworkCallback(networkCallback);
+    }
+
+    /**
      * Connecting counts as connected. Any exception counts as offline.
      */
     private boolean isNetworkAvailable(Context context) {

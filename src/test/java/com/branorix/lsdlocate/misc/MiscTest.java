@@ -2,6 +2,7 @@ package com.branorix.lsdlocate.misc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -28,6 +29,7 @@ import com.branorix.lsdlocate.AppTestBase;
 import com.branorix.lsdlocate.R;
 import com.branorix.lsdlocate.ui.main.NavigationDrawerActivity;
 import com.branorix.lsdlocate.ui.main.SharedViewModel;
+import com.branorix.lsdlocate.utils.ConnectionStateMonitor;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -259,6 +261,10 @@ public class MiscTest extends AppTestBase {
         assertEquals(View.VISIBLE, online.getVisibility());
         advance(1000);
         assertEquals(View.INVISIBLE, online.getVisibility());
+        // a closed screen leaves no callback behind
+        controller.pause().stop().destroy();
+        for (ConnectivityManager.NetworkCallback cb : shadowOf(cm).getNetworkCallbacks())
+            assertNotEquals(ConnectionStateMonitor.class, cb.getClass().getEnclosingClass());
     }
 
     @Test

@@ -409,6 +409,7 @@ public class NavigationDrawerActivity extends BaseActivity implements HasAndroid
         if (bp != null) {
             bp.release();
         }
+        connectionStateMonitor.unregister(this);
         super.onDestroy();
     }
 
