@@ -34,7 +34,9 @@ public class FolderTest extends FolderTestBase {
     @Test
     public void foldersCreateRenameNotesDelete() throws Exception {
         openFolderTab();
-        waitForText("Great cities of Alberta.");
+        tap("Great cities of Alberta.");
+        waitForText("0 members");
+        reopenFolderTab();
         clickText("Create new folder");
         waitForText(app().getString(R.string.auth_login_required_text));
 

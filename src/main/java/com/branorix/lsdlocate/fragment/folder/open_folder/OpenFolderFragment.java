@@ -251,8 +251,9 @@ public class OpenFolderFragment extends BaseFragment<FragmentOpenFolderBinding,
 
     private void setMembers(ArrayList<MemberEntity> members) {
         setCountNotSynchronizationMember(members);
+        // The owner's row is not counted; logged out, the sample folder has no rows at all.
         binding.tvMembers.setText(String.format(FORMAT_TWO_WORD,
-                members.size() - 1, getString(R.string.members)));
+                Math.max(0, members.size() - 1), getString(R.string.members)));
         memberAdapter = new MemberAdapter(members, memberListener);
         binding.rvMembers.setAdapter(memberAdapter);
         binding.pbLoaderMember.setVisibility(View.GONE);
