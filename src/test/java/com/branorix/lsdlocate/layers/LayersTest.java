@@ -39,9 +39,9 @@ import java.util.function.BooleanSupplier;
 
 /** J19 rigs layer, J20 facilities layer, and the jump to them from the main map's markers. */
 public class LayersTest extends AppTestBase {
-    // rigs.json: id 1 (5 h, Drill To LD), 2 (20 h, Resumption), 5 (90 h, Resumption), 9 (300 h, Set Surface)
+    // rigs.json: id 1 (5 h, Drill To LD), 2 (20 h, Resumption), 3 (60 h), 4 (47 h), 5 (90 h, Resumption), 9 (300 h, Set Surface)
     private static final String RIG_1 = "100/06-12-070-06W6/00", RIG_2 = "102/14-22-048-09W5/00";
-    private static final String RIG_3 = "100/03-05-061-20W5/00", RIG_5 = "200/d-048-H/094-A-13/00";
+    private static final String RIG_3 = "100/03-05-061-20W5/00", RIG_4 = "141/09-17-008-08W2/00", RIG_5 = "200/d-048-H/094-A-13/00";
     private static final String RIG_9 = "100/16-01-037-02W4/00", RIG_12 = "100/12-19-038-02W5/00";
 
     private MapboxMap map;
@@ -165,6 +165,8 @@ public class LayersTest extends AppTestBase {
         assertEquals(0, list.getAdapter().getItemCount());
         type(search, "");
         assertEquals(12, list.getAdapter().getItemCount());
+        // the list stays newest first (id 4 is newer than id 3)
+        assertTrue(texts(row(list, 2)).contains(RIG_4));
     }
 
     @Test

@@ -120,8 +120,8 @@ public class RigsFragment extends BaseFragment<FragmentRigsBinding, RigViewModel
     }
 
     private void setAdapter(List<RigEntity> list) {
-        rigs = new ArrayList<>(list);
         Collections.sort(list);
+        rigs = new ArrayList<>(list);
         // The adapter is recreated on each load; search later swaps its list through updateList.
         rigAdapter = new RigAdapter(list, this::openPoint);
         binding.rvRig.setAdapter(rigAdapter);
