@@ -277,12 +277,12 @@ public class NavigationDrawerActivity extends BaseActivity implements HasAndroid
 
     @Override
     public void updateBottomNavigationView(int state) {
-        binding.toolbar.container.setVisibility(state);
+        binding.bottomNavigationView.setVisibility(state);
     }
 
     @Override
     public void updateToolbar(int state) {
-        binding.bottomNavigationView.setVisibility(state);
+        binding.toolbar.container.setVisibility(state);
     }
 
     @Override
