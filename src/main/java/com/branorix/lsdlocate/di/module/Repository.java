@@ -1,6 +1,7 @@
 package com.branorix.lsdlocate.di.module;
 
 import com.branorix.lsdlocate.db.repository.facilities.FacilitiesRepository;
+import com.branorix.lsdlocate.db.repository.facilities.FacilitiesRepositoryImpl;
 import com.branorix.lsdlocate.db.repository.folder.FolderRepository;
 import com.branorix.lsdlocate.db.repository.folder.FolderRepositoryImpl;
 import com.branorix.lsdlocate.db.repository.folder_sharing.FolderSharingRepository;
@@ -12,6 +13,7 @@ import com.branorix.lsdlocate.db.repository.location.LocationRepositoryImpl;
 import com.branorix.lsdlocate.db.repository.member.MemberRepository;
 import com.branorix.lsdlocate.db.repository.member.MemberRepositoryImpl;
 import com.branorix.lsdlocate.db.repository.rig.RigRepository;
+import com.branorix.lsdlocate.db.repository.rig.RigRepositoryImpl;
 
 import dagger.Binds;
 import dagger.Module;
@@ -42,8 +44,8 @@ public abstract class Repository {
     abstract HistoryRepository getHistoryRepository(HistoryRepositoryImpl historyRepositoryImpl);
 
     @Binds
-    abstract RigRepository getRigRepository(RigRepository rigRepositoryImpl);
+    abstract RigRepository getRigRepository(RigRepositoryImpl rigRepositoryImpl);
 
     @Binds
-    abstract FacilitiesRepository getFacilitiesRepository(FacilitiesRepository facilitiesRepositoryImpl);
+    abstract FacilitiesRepository getFacilitiesRepository(FacilitiesRepositoryImpl facilitiesRepositoryImpl);
 }
